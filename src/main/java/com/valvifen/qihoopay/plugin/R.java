@@ -1,0 +1,4 @@
+package com.valvifen.qihoopay.plugin;
+
+public final class R {
+}

@@ -1,0 +1,5 @@
+package com.valvifen.qihoopay.plugin.customview;
+
+public interface ActionCallback {
+    void onAction();
+}

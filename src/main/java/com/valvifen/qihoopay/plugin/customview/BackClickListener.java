@@ -1,0 +1,32 @@
+package com.valvifen.qihoopay.plugin.customview;
+
+import android.app.Activity;
+import android.view.View;
+
+class BackClickListener
+    implements android.view.View.OnClickListener
+{
+
+    final CustomTitlebar titlebar;
+
+    BackClickListener(CustomTitlebar customtitlebar)
+    {
+        titlebar = customtitlebar;
+    }
+
+    /**
+     * Closes the screen only when the titlebar's context is an Activity; otherwise the click does
+     * nothing.
+     */
+    public void onClick(View view)
+    {
+        Object obj = titlebar;
+        Object obj1 = ((CustomTitlebar) (obj)).context;
+        if(!(obj1 instanceof Activity))
+            return;
+        obj = titlebar;
+        obj = ((CustomTitlebar) (obj)).context;
+        obj = (Activity)obj;
+        ((Activity) (obj)).finish();
+    }
+}

@@ -1,0 +1,41 @@
+package com.valvifen.qihoopay.plugin.customview;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+class CardInputKeyListener
+    implements android.view.View.OnKeyListener
+{
+
+    final DebitCardInputView owner;
+
+    CardInputKeyListener(DebitCardInputView debitcardinputview)
+    {
+        owner = debitcardinputview;
+    }
+
+    /**
+     * On Enter release in the phone field, opens the keypad when a password field exists.
+     * Otherwise it submits if parameters are present.
+     */
+    public boolean onKey(View view, int i, KeyEvent keyevent)
+    {
+        boolean flag = true;
+        if(view == owner.phoneInput && i == 66 && keyevent.getAction() == 1)
+        {
+            if(owner.pwdInput != null)
+            {
+                owner.showKeyboard();
+            } else
+            if(!owner.getRequestParams().isEmpty())
+            {
+                owner.submit();
+            }
+        } else
+        {
+            // Other keys are not consumed.
+            flag = false;
+        }
+        return flag;
+    }
+}

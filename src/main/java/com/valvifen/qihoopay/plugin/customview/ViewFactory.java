@@ -1,0 +1,12 @@
+package com.valvifen.qihoopay.plugin.customview;
+
+import android.view.View;
+
+/**
+ * Creates a view for the given string.
+ */
+public interface ViewFactory
+{
+
+    public abstract View createView(String s);
+}

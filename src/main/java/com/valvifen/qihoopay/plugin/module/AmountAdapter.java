@@ -1,0 +1,90 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.valvifen.qihoopay.plugin.R;
+
+/**
+ * Grid adapter for the face values of module.cardType. It is padded with blank cells to at least
+ * five.
+ */
+class AmountAdapter extends BaseAdapter
+{
+
+    final GcardModule module;
+
+    AmountAdapter(GcardModule gcardModule)
+    {
+        super();
+        module = gcardModule;
+    }
+
+    /**
+     * Positions past the end of amounts are padding cells and get null.
+     */
+    public String getAmount(int i)
+    {
+        if (i < module.cardType.amounts.length)
+            return module.cardType.amounts[i];
+        else
+            return null;
+    }
+
+    @Override
+    public int getCount()
+    {
+        // Keeps at least five cells. For example, 3 amounts give 5 cells, and cells 3 and 4 are
+        // blank.
+        return Math.max(module.cardType.amounts.length, 5);
+    }
+
+    @Override
+    public Object getItem(int i)
+    {
+        return getAmount(i);
+    }
+
+    @Override
+    public long getItemId(int i)
+    {
+        return (long)i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup)
+    {
+        // A recycled view is reused as is, so every branch below must reset text and background.
+        if (view == null)
+            view = module.createValueItemView();
+        TextView tv = (TextView) view;
+        String s = getAmount(i);
+        if (!TextUtils.isEmpty(s))
+        {
+            // An amount below module.minValue is greyed out with a suffix on a plain background.
+            // parseInt throws if the amount is not a number.
+            if (Integer.parseInt(s) < module.minValue)
+            {
+                tv.setText((new StringBuilder(String.valueOf(s))).append("\u5143\uff08\u4E0D\u53EF\u9009\uff09").toString());
+                tv.setTextColor(Color.parseColor("#cecece"));
+                tv.setBackgroundColor(-1);
+            } else
+            {
+                tv.setTextColor(Color.parseColor("#6a6a6a"));
+                tv.setBackgroundResource(R.drawable.bg_gcard_item);
+                tv.setText((new StringBuilder(String.valueOf(s))).append("元").toString());
+            }
+        } else
+        {
+            // Padding cells are cleared because a recycled view may still hold an earlier amount.
+            tv.setText("");
+            tv.setBackgroundColor(-1);
+        }
+        return view;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.json.model.GiftCardItemModel;
+
+/**
+ * Adapter listing the user's gift cards by desc. It is padded with blank cells to at least five.
+ */
+class CardAdapter extends BaseAdapter
+{
+
+    CardAdapter(GcardModule gcardModule)
+    {
+        super();
+        module = gcardModule;
+    }
+
+    public GiftCardItemModel getCard(int i)
+    {
+        if (i < module.mContext.payInfo.giftCards.items.size())
+            return (GiftCardItemModel)module.mContext.payInfo.giftCards.items.get(i);
+        else
+            return null;
+    }
+
+    @Override
+    public int getCount()
+    {
+        // For example, 2 gift cards give 5 cells, and positions 2 to 4 come back null from
+        // getCard.
+        return Math.max(module.mContext.payInfo.giftCards.items.size(), 5);
+    }
+
+    @Override
+    public Object getItem(int i)
+    {
+        return getCard(i);
+    }
+
+    @Override
+    public long getItemId(int i)
+    {
+        return (long)i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup)
+    {
+        if (view == null)
+            view = module.createValueItemView();
+        TextView tv = (TextView)view;
+        if (getCard(i) != null)
+        {
+            tv.setBackgroundResource(R.drawable.bg_gcard_item);
+            tv.setText(getCard(i).desc);
+        } else
+        {
+            // Blank cells reset text and background because the view may be recycled from a filled
+            // cell.
+            tv.setText("");
+            tv.setBackgroundColor(-1);
+        }
+        return view;
+    }
+
+    final GcardModule module;
+
+}

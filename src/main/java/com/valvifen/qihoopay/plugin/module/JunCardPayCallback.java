@@ -1,0 +1,79 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.text.TextUtils;
+
+import com.valvifen.qihoopay.plugin.PayResultCallback;
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.RootActivity;
+import com.zentero.framework.Logger;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the card payment response for JunCardModule.
+ */
+class JunCardPayCallback extends PayResultCallback
+{
+
+    @Override
+    public void onError(int i, JSONObject jsonobject)
+    {
+        super.onError(i, jsonobject);
+        // After the base class handles the error, the pay button is re-enabled so the user can
+        // retry.
+        page.payButton.setEnabled(true);
+    }
+
+    @Override
+    public void onResult(JSONObject jsonobject)
+    {
+        // A null response ends the payment as failed.
+        if (jsonobject != null){
+        	try
+            {
+        		//获取状态码
+                String s = jsonobject.getString("result_code");
+                //表示支付成功
+                if ("0000".equals(s))
+                {
+                	//支付回调
+                    page.mContext.payWithChannel(page.mContext.currentPayMode, page.mContext.payInfo.message, page.mContext.createModel, true);
+                } else
+                {
+                	 // A missing err_show_type becomes an empty string. A missing result_msg
+                	 // throws and ends in the catch below.
+                	 String s1 = jsonobject.optString("err_show_type");
+                     String s2 = jsonobject.getString("result_msg");
+                     
+                     if (TextUtils.isEmpty(s2)){
+                         s2 = page.mContext.getString(R.string.pay_fail);
+                     }
+                     // Code 8805 is dispatched with "1" and every other failure code with "2".
+                     if ("8805".equals(s)){
+                    	 page.mContext.dispatchPayChannel(s1, "1", s2);//进行支付走向分发
+                     }else{
+                    	 page.mContext.dispatchPayChannel(s1, "2", s2);
+                     }
+                }
+            }
+            catch (Exception exception)
+            {
+            	// Any parsing failure, including a missing result_code, finishes the payment as
+            	// failed.
+            	page.mContext.finishPay(false, page.mContext.getString(R.string.pay_fail));
+                Logger.error("ModuleJunCard", "Exception", exception);
+            }
+        }else{
+        	page.mContext.finishPay(false, page.mContext.getString(R.string.pay_fail));
+        }
+    }
+
+    final JunCardModule page;
+
+    JunCardPayCallback(JunCardModule junCardPage, RootActivity rootactivity)
+    {
+    	//调用父类的构造函数RootActivity mContext
+        super(rootactivity);
+        page = junCardPage;
+    }
+}

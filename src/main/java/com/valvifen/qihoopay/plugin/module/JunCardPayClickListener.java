@@ -1,0 +1,24 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.view.View;
+
+/**
+ * Pay button clicks go to submit, which validates input before sending anything.
+ */
+class JunCardPayClickListener implements android.view.View.OnClickListener
+{
+
+    final JunCardModule page;
+
+    JunCardPayClickListener(JunCardModule junCardPage)
+    {
+        super();
+        page = junCardPage;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        page.submit();
+    }
+}

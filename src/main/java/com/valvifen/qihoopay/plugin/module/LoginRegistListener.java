@@ -1,0 +1,43 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.valvifen.qihoopay.plugin.page.LoginActivity;
+import com.valvifen.qihoopay.plugin.page.RegistActivity;
+import com.zentero.framework.ui.BaseClickListener;
+
+/**
+ * One listener serves both links. showLogin true opens LoginActivity (0x100005), and false opens
+ * RegistActivity (0x100006), the same codes as LoginButtonListener and RegistClickListener.
+ */
+class LoginRegistListener extends BaseClickListener
+{
+
+    @Override
+    public void onViewClick(View view)
+    {
+        if (showLogin){
+        	Intent intent = new Intent(module.mContext, LoginActivity.class);
+        	intent.putExtra("create_model", module.mContext.createModel);
+        	module.mContext.startActivityForResult(intent, 0x100005);
+        } else{
+        	Intent intent = new Intent(module.mContext, RegistActivity.class);
+        	intent.putExtra("create_model", module.mContext.createModel);
+        	module.mContext.startActivityForResult(intent, 0x100006);
+        }
+    }
+
+    final ModuleLogin module;
+    /**
+     * Set once in the constructor; it decides which screen every click opens.
+     */
+    private final boolean showLogin;
+
+    LoginRegistListener(ModuleLogin modulelogin, boolean flag)
+    {
+        super();
+        module = modulelogin;
+        showLogin = flag;
+    }
+}

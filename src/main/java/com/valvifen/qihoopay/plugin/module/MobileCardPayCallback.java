@@ -1,0 +1,62 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.text.TextUtils;
+
+import com.valvifen.qihoopay.plugin.PayResultCallback;
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.RootActivity;
+import com.zentero.framework.Logger;
+
+import org.json.JSONObject;
+
+class MobileCardPayCallback extends PayResultCallback {
+    final MobileCardModule module;
+
+    MobileCardPayCallback(MobileCardModule mobilecardmodule, RootActivity rootactivity) {
+        super(rootactivity);
+        module = mobilecardmodule;
+    }
+
+    @Override
+    public void onError(int i, JSONObject jsonobject) {
+        // Base error handling runs first, then the pay button is re-enabled for a retry.
+        super.onError(i, jsonobject);
+        module.payButton.setEnabled(true);
+    }
+
+    @Override
+    public void onResult(JSONObject jsonobject) {
+        if (jsonobject == null) {
+            module.mContext.onPayFinished(false, module.mContext.getString(R.string.pay_fail));
+        } else {
+            try {
+                String nResultCode = jsonobject.getString("result_code");
+
+                // "0000" is success and reports the current pay mode, order info and payExtra to
+                // onPaySuccess.
+                if ("0000".equals(nResultCode)) {
+                    module.mContext.onPaySuccess(module.mContext.currentPayMode,
+                            module.mContext.payInfo.orderInfo,
+                            module.mContext.payExtra, true);
+                } else {
+                    String codeReason = jsonobject.optString("err_show_type");
+                    // getString throws if result_code or result_msg is missing, which lands in the
+                    // catch and finishes as a failure; an empty message falls back to pay_fail.
+                    String des = jsonobject.getString("result_msg");
+                    if (TextUtils.isEmpty(des)) {
+                        des = module.mContext.getString(R.string.pay_fail);
+                    }
+                    // "8805" maps to type "1", all other codes to "2".
+                    if ("8805".equals(nResultCode)) {
+                        module.mContext.showPayError(codeReason, "1", des);
+                    } else {
+                        module.mContext.showPayError(codeReason, "2", des);
+                    }
+                }
+            } catch (Exception e) {
+                module.mContext.onPayFinished(false, module.mContext.getString(R.string.pay_fail));
+                Logger.error("ModuleMobileCardBig", "Exception", e);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.valvifen.qihoopay.plugin.page.RegistActivity;
+import com.zentero.framework.ui.BaseClickListener;
+
+/**
+ * Opens registration and forwards createModel. The result returns to mContext under 0x100006, the
+ * same code LoginRegistListener uses.
+ */
+class RegistClickListener extends BaseClickListener
+{
+
+    @Override
+    public void onViewClick(View view)
+    {
+        Intent intent = new Intent(module.mContext, RegistActivity.class);
+        intent.putExtra("create_model", module.mContext.createModel);
+        module.mContext.startActivityForResult(intent, 0x100006);
+    }
+
+    final ModuleLogin module;
+
+    RegistClickListener(ModuleLogin modulelogin)
+    {
+        super();
+        module = modulelogin;
+    }
+}

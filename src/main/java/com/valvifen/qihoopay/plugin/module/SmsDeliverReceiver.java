@@ -1,0 +1,45 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zentero.framework.Logger;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Handles the delivery-report broadcast for the pay SMS.
+ */
+class SmsDeliverReceiver extends BroadcastReceiver {
+
+    final SmsPayModule owner;
+
+    SmsDeliverReceiver(SmsPayModule ownerModule) {
+        this.owner = ownerModule;
+    }
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		Logger.debug("ModuleSMSPayBig", "onReceive, getResultCode is : " + getResultCode());
+		Date curDate = new Date(System.currentTimeMillis());
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
+                Locale.CHINA);
+        String str = formatter.format(curDate);
+        Logger.debug("ModuleSMSPayBig", "onReceive time : " + str);
+		int res = intent.getIntExtra("deliver_requestcode", -1);
+        Logger.debug("ModuleSMSPayBig", "MyDeliverdManager, deliver_requestcode is " + res);
+		// -1 is RESULT_OK; only then is the payment completed, here with false where the sent path
+		// passes true. On a failed delivery the loading indicator is not hidden here.
+		if (-1 == getResultCode()) {
+			owner.mContext.hideLoading();
+			owner.smsCodeRequester.onSmsDelivered();
+			owner.mContext.completePay(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.userInfo, false);
+		} else {
+            Logger.warn("ModuleSMSPayBig", "onReceive, SMS delivered fail code is : " + getResultCode());
+            owner.smsCodeRequester.onDeliverFailed("SMS delivered failed");
+        }
+	}
+}

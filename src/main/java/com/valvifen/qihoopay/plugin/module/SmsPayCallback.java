@@ -1,0 +1,62 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import android.text.TextUtils;
+
+import com.valvifen.qihoopay.plugin.PayResultCallback;
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.RootActivity;
+import com.zentero.framework.Logger;
+
+import org.json.JSONObject;
+
+class SmsPayCallback extends PayResultCallback {
+    final SmsWapPayModule module;
+
+    SmsPayCallback(SmsWapPayModule mod, RootActivity rootActivity) {
+        super(rootActivity);
+        module = mod;
+    }
+
+    @Override
+    public void onError(int i, JSONObject jsonobj) {
+        // Base handling runs first, then payButton is re-enabled so the user can retry.
+        super.onError(i, jsonobj);
+        if (module.payButton != null) {
+            module.payButton.setEnabled(true);
+        }
+    }
+
+    @Override
+    public void onResult(JSONObject result) {
+        // A null result counts as a failed payment.
+        if (result == null) {
+            module.mContext.onPayFinished(false, module.mContext.getString(R.string.pay_fail));
+        } else {
+            try {
+                String nResultCode = result.getString("result_code");
+
+                // "0000" is the only success code; its result goes to handleWapPayResult.
+                if ("0000".equals(nResultCode)) {
+                    module.mContext.handleWapPayResult(result);
+                } else {
+                    // optString gives "" when err_show_type is absent, but a missing result_code
+                    // or result_msg throws and ends in the catch below as a failure.
+                    String codeReason = result.optString("err_show_type");
+                    String des = result.getString("result_msg");
+                    if (TextUtils.isEmpty(des)) {
+                        des = module.mContext.getString(R.string.pay_fail);
+                    }
+                    // "8805" passes type "1" to showPayError; every other code passes "2".
+                    if ("8805".equals(nResultCode)) {
+                        module.mContext.showPayError(codeReason, "1", des);
+                    } else {
+                        module.mContext.showPayError(codeReason, "2", des);
+                    }
+                }
+            } catch (Exception e) {
+                module.mContext.onPayFinished(false, module.mContext.getString(R.string.pay_fail));
+                Logger.error("ModuleSMSWapPayBig", "Exception", e);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Caches a row's label and icon so rebinding skips view lookups.
+ */
+class AmountViewHolder {
+	public TextView label;
+	public ImageView icon;
+	final AmountAdapter adapter;
+
+	AmountViewHolder(AmountAdapter adapter) {
+		super();
+		this.adapter = adapter;
+	}
+}

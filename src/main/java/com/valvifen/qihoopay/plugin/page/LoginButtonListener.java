@@ -1,0 +1,21 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.View;
+
+import com.zentero.framework.ui.BaseClickListener;
+
+class LoginButtonListener extends BaseClickListener {
+
+	final LoginActivity loginActivity;
+
+	LoginButtonListener(LoginActivity activity) {
+		super();
+		loginActivity = activity;
+	}
+
+	@Override
+	public void handleClick(View view) {
+		// Opens registration through startRegist; no login happens here.
+		loginActivity.startRegist();
+	}
+}

@@ -1,0 +1,14 @@
+package com.valvifen.qihoopay.plugin.page;
+
+class MainFieldCallback implements StringCallback {
+    final MainActivity activity;
+
+    MainFieldCallback(MainActivity activity1) {
+        activity = activity1;
+    }
+
+    @Override
+    public void onResult(String cardValue) {
+        activity.openBankCard(activity.currentPayMode, cardValue);
+    }
+}

@@ -1,0 +1,17 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.View;
+
+class MainPayClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainPayClickListener(MainActivity activity1) {
+        activity = activity1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.dismissMenu();
+        activity.startActivity(WapPage.createWapIntent(activity, activity.payInfo.config.helpUrl));
+    }
+}

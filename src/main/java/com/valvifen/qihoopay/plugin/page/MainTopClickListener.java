@@ -1,0 +1,22 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.View;
+
+import com.zentero.framework.ui.BaseClickListener;
+
+class MainTopClickListener extends BaseClickListener {
+
+	final MainActivity mainActivity;
+
+	MainTopClickListener(MainActivity activity) {
+		super();
+		mainActivity = activity;
+	}
+
+	@Override
+	public void handleClick(View view) {
+		mainActivity.hideMenu();
+		// Same action as MainScrollClickListener: hide the menu, then scroll the panel.
+		mainActivity.scrollPanel(200);
+	}
+}

@@ -1,0 +1,20 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.View;
+
+import com.valvifen.qihoopay.plugin.customview.ViewFactory;
+
+class MainViewFinder implements ViewFactory {
+
+	final MainActivity mainActivity;
+
+	MainViewFinder(MainActivity activity) {
+		mainActivity = activity;
+	}
+
+	@Override
+	public View createView(String payMode) {
+		// Each tab page is built on demand from its pay mode by MainActivity.
+		return mainActivity.wrapInScrollView(payMode);
+	}
+}

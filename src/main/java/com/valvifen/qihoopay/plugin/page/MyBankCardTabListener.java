@@ -1,0 +1,30 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.customview.TabStyleUpdater;
+import com.zentero.framework.Logger;
+
+class MyBankCardTabListener implements TabStyleUpdater {
+    final MyBankCardPage page;
+
+    MyBankCardTabListener(MyBankCardPage activity) {
+        page = activity;
+    }
+
+    @Override
+    public void applyStyle(ViewGroup radioGroup, int resId, String title) {
+        Logger.info("DEBUG", radioGroup + "\n" + resId);
+        int count = radioGroup.getChildCount();
+        for (int i = 0; i < count; i++) {
+            TextView rb = (TextView) radioGroup.getChildAt(i);
+            if (i == resId) {// 字体选中的颜色
+                rb.setTextColor(page.getResources().getColor(R.color.font_viewpager_switch));
+            } else {
+                rb.setTextColor(page.getResources().getColor(R.color.gray_text));
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.customview.ToastUtils;
+
+/**
+ * Both outcomes hide the loading indicator first. On failure, the message supplied by the callback
+ * is shown.
+ */
+class RegistCheckCallback implements com.zentero.framework.login.ActionCallback {
+
+	final RegistActivity activity;
+	
+	RegistCheckCallback(RegistActivity phone) {
+		super();
+		activity = phone;
+	}
+
+	@Override
+	public void onSuccess() {
+		activity.hideLoading();
+		ToastUtils.makeToast(activity, R.string.cen_regist_check_ok, 0).show();
+	}
+
+	@Override
+	public void onFailure(int i, String s) {
+		activity.hideLoading();
+		ToastUtils.makeToast(activity, s, 0).show();
+	}
+}

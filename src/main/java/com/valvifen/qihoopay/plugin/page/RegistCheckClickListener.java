@@ -1,0 +1,21 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.View;
+
+/**
+ * Click handler that forwards to RegistActivity.attemptRegist and holds no state itself.
+ */
+class RegistCheckClickListener extends com.zentero.framework.ui.BaseClickListener {
+	
+	final RegistActivity activity;
+	
+	RegistCheckClickListener(RegistActivity phone) {
+		super();
+		activity = phone;
+	}
+
+	@Override
+	public void onViewClick(View view) {
+		activity.attemptRegist();
+	}
+}

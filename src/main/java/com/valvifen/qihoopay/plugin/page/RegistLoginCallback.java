@@ -1,0 +1,80 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.text.TextUtils;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.customview.ToastUtils;
+import com.valvifen.qihoopay.plugin.database.UserAccountDB;
+import com.zentero.framework.login.LoginInfo;
+import com.zentero.framework.util.LoginInfoUtil;
+
+/**
+ * Completes registration after login. On failure the activity stays open and shows the message; on
+ * success it always finishes and returns the create model.
+ */
+class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
+	
+	final RegistActivity activity;
+	
+	RegistLoginCallback(RegistActivity phone) {
+		super();
+		activity = phone;
+	}
+
+	@Override
+	public void onFailure(int code, String message) {
+		activity.hideLoading();
+		ToastUtils.makeToast(activity, message, 0).show();
+	}
+
+	@Override
+	public void onSuccess(LoginInfo info) {
+		ToastUtils.makeToast(activity, R.string.cen_regist_success, 0).show();
+		// These are copied before the intent is built, so the returned createModel carries the new
+		// session.
+		activity.createModel.tCookie = info.tCookie;
+		activity.createModel.qCookie = info.qCookie;
+		activity.createModel.qid = info.qid;
+		String loginpackage = activity.createModel.loginPkg;
+		// An account row is stored only when a login package is set and serialization succeeds.
+		// Without it, the result is still returned.
+		if (!TextUtils.isEmpty(loginpackage)) {
+			String loginInfoStr = LoginInfoUtil.serialize(info);
+			if (loginInfoStr != null) {
+				ContentValues contentvalues = new ContentValues();
+				contentvalues.put("logname", info.logName);
+				contentvalues.put("qid", info.qid);
+				contentvalues.put("q", info.qCookie);
+				contentvalues.put("t", info.tCookie);
+				contentvalues.put("login_time", Long.valueOf(System.currentTimeMillis()));
+				contentvalues.put("login_info", loginInfoStr);
+				contentvalues.put("login_pkg", loginpackage);
+				UserAccountDB accountDB = new UserAccountDB(activity.getApplicationContext());
+				Cursor cursor =
+					accountDB.queryAccounts(
+						new String[] {
+							"id"
+						}, "qid=? AND login_pkg=?", new String[] {
+							info.qid, loginpackage
+						});
+				// There is one row per qid and login package: an existing match is updated,
+				// otherwise a new row is inserted.
+				if (cursor.getCount() > 0)
+					accountDB.updateAccount(contentvalues, "qid=?", new String[] {
+						info.qid
+					});
+				else
+					accountDB.insertAccount(contentvalues);
+				accountDB.close();
+			}
+		}
+		activity.hideLoading();
+		Intent intent = new Intent();
+		intent.putExtra("create_model", activity.createModel);
+		activity.setResult(1048582, intent);
+		activity.finish();
+	}
+}

@@ -1,0 +1,30 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.customview.ToastUtils;
+
+class RegistSendCallback implements com.zentero.framework.login.ActionCallback {
+
+	final RegistActivity activity;
+	
+	RegistSendCallback(RegistActivity phone) {
+		super();
+		activity = phone;
+	}
+
+	@Override
+	public void onSuccess() {
+		activity.hideLoading();
+		// Records the time of the last successful send. A failure resets it to 0, so that attempt
+		// counts as unsent.
+		activity.lastSendTime = System.currentTimeMillis();
+		ToastUtils.makeToast(activity, R.string.cen_regist_send_ok, 0).show();
+	}
+
+	@Override
+	public void onFailure(int i, String s) {
+		activity.hideLoading();
+		activity.lastSendTime = 0L;
+		ToastUtils.makeToast(activity, s, 0).show();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.View;
+
+/**
+ * Click handler that forwards to RegistActivity.checkPhoneForSmsCode and holds no state itself.
+ */
+class RegistSendClickListener extends com.zentero.framework.ui.BaseClickListener {
+	final RegistActivity activity;
+	
+	RegistSendClickListener(RegistActivity phone) {
+		super();
+		activity = phone;
+	}
+
+	@Override
+	public void onViewClick(View view) {
+		activity.checkPhoneForSmsCode();
+	}
+}

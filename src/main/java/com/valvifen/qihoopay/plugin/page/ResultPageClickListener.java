@@ -1,0 +1,20 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.View;
+
+/**
+ * Any click finishes the result page through finishWithResult.
+ */
+class ResultPageClickListener implements android.view.View.OnClickListener {
+	final ResultPage page;
+	
+	ResultPageClickListener(ResultPage resultpage) {
+		super();
+		page = resultpage;
+	}
+
+	@Override
+	public void onClick(View v) {
+		page.finishWithResult();
+	}
+}

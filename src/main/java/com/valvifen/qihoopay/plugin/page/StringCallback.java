@@ -1,0 +1,6 @@
+package com.valvifen.qihoopay.plugin.page;
+
+interface StringCallback {
+
+    void onResult(String result);
+}

@@ -1,0 +1,21 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.view.View;
+
+class WapPageCloseListener implements android.view.View.OnClickListener {
+
+	final WapPage page;
+	
+	WapPageCloseListener(WapPage wappage) {
+		super();
+		page = wappage;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The result code must be set before finish() for the caller to receive it.
+		page.setResult(1048580);
+		page.finish();
+	}
+
+}

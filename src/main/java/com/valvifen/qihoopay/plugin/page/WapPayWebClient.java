@@ -1,0 +1,68 @@
+package com.valvifen.qihoopay.plugin.page;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.zentero.framework.Logger;
+import com.zentero.framework.webview.WebViewEx;
+
+import java.util.Locale;
+
+class WapPayWebClient extends com.zentero.framework.webview.BaseWebViewClient {
+
+	final WapPayPage page;
+
+	WapPayWebClient(WapPayPage wappaypage, WebViewEx webviewex) {
+		super(webviewex);
+		page = wappaypage;
+	}
+
+	@Override
+	public boolean handleUrlLoading(WebView webview, String s) {
+		Logger.debug("WapPayPage", "loading -- url = " + s);
+		try {
+			// Locale.US keeps the prefix check independent of the device locale. "http" also
+			// covers "https".
+			if (!TextUtils.isEmpty(s) && s.toLowerCase(Locale.US).startsWith("http")) {
+				webview.loadUrl(s);
+			} else {
+				Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
+				intent.addCategory(Intent.CATEGORY_BROWSABLE);
+				intent.setComponent(null);
+				page.startActivity(intent);
+			}
+		} catch (Exception exception) {
+			// Errors such as no app handling the scheme are logged and swallowed.
+			Logger.error("WapPayPage", "Exception", exception);
+		}
+		// Returns true on every path, including after an exception.
+		return true;
+	}
+
+	@Override
+	public void onPageFinished(WebView webview, String s) {
+		super.onPageFinished(webview, s);
+		Logger.debug("WapPayPage", "Finish -- url = " + s);
+		page.setLoadingState(false);
+	}
+
+	@Override
+	public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
+		super.onPageStarted(webview, s, bitmap);
+		Logger.debug("WapPayPage", "Start -- url = " + s);
+		page.setLoadingState(true);
+	}
+
+	@Override
+	public void onReceivedError(WebView webview, int i, String s, String s1) {
+		super.onReceivedError(webview, i, s, s1);
+		// Loading stops first, and then the title shows the error text.
+		page.setLoadingState(false);
+		page.titlebar.setTitle(page.getString(R.string.alipay_wap_error));
+	}
+
+}

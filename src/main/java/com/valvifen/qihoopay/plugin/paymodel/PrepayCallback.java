@@ -1,0 +1,56 @@
+package com.valvifen.qihoopay.plugin.paymodel;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.zentero.framework.Logger;
+import com.zentero.framework.net.http.ResponseCallback;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class PrepayCallback implements ResponseCallback {
+    final BankcardPay pay;
+
+    PrepayCallback(BankcardPay pay) {
+        this.pay = pay;
+    }
+
+    @Override
+    public void onResponse(int statusCode, JSONObject jo) {
+        // 无响应时显示支付失败
+        if (jo == null) {
+            pay.showPayFailure();
+            return;
+        }
+        String function = jo.optString("err_show_type");
+        try {
+            String resultStatus = jo.getString("result_code");
+            String msg = jo.getString("result_msg");
+            if ("8805".equals(resultStatus)) {
+                pay.activity.hideLoading();
+                pay.notifyFailure(function, msg);
+                return;
+            }
+            if (!"0000".equals(resultStatus)) {
+                pay.showErrorAndFinish(function, msg);
+                return;
+            }
+            JSONObject recordObject = jo.getJSONObject("record");
+            String prepayData = recordObject.optString("paydata");
+            if (prepayData == null) {
+                pay.showErrorAndFinish(function, msg);
+                return;
+            }
+            if (!pay.verifyResponseSign(recordObject)) {
+                pay.showErrorAndFinish(function,
+                        pay.activity.getString(R.string.dialog_vertify_failed));
+                return;
+            }
+            String originalData = recordObject.optString("inner_trade_code");
+            // 解析预支付结果
+            pay.handlePayResponse(function, prepayData, originalData);
+        } catch (JSONException e) {
+            pay.showErrorAndFinish(function, pay.activity.getString(R.string.pay_fail));
+            Logger.exception("BankcardPay", "JSONException", e);
+        }
+    }
+}

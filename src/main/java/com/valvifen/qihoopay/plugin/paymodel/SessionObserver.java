@@ -1,0 +1,17 @@
+package com.valvifen.qihoopay.plugin.paymodel;
+
+import java.util.Observable;
+import java.util.Observer;
+
+class SessionObserver implements Observer {
+    final BankcardPay pay;
+
+    SessionObserver(BankcardPay pay) {
+        this.pay = pay;
+    }
+
+    @Override
+    public void update(Observable observable, Object data) {
+        pay.onObservedClose();
+    }
+}

@@ -1,0 +1,5 @@
+package com.zentero.framework.net;
+
+public enum ProtocolType {
+  HTTP, HTTPS;
+}

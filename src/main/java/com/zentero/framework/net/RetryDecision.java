@@ -1,0 +1,7 @@
+package com.zentero.framework.net;
+
+class RetryDecision  {
+    boolean shouldRetry;
+    int notifyCode;
+    int errorCode;
+}
