@@ -34,6 +34,10 @@ import com.zentero.framework.Logger;
 import com.zentero.framework.net.request.RequestCallback;
 import com.zentero.framework.net.request.RequestTask;
 import com.zentero.framework.util.CommonUtils;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.telephony.SmsMessage;
+import com.valvifen.qihoopay.plugin.customview.SmsFilter;
 
 /**
  * Screen for setting a pay password. In bindphone mode (the user has a bound phone) the password
@@ -47,7 +51,7 @@ public class PassWordPage extends RootActivity {
 	String logName;
 	UserModel userModel;
 	QCOINModel qcoinModel;
-	private PassWordPage$MessageReceivedManager smsReceiver;
+	private MessageReceivedManager smsReceiver;
 	CustomMessageConfirmDialog confirmDialog;
 
 	CustomEditText loginPwdEdit;
@@ -350,7 +354,7 @@ public class PassWordPage extends RootActivity {
 	private void registerSmsReceiver() {
 		Logger.info(TAG, "enter myRegitsterBroadcast()");
 		try {
-			smsReceiver = new PassWordPage$MessageReceivedManager(this);
+			smsReceiver = new MessageReceivedManager(this);
 		} catch(Exception e) {
 			Logger.error(TAG, "new MessageReceivedManager failed.");
 		}
@@ -452,5 +456,71 @@ public class PassWordPage extends RootActivity {
 		bundle.putBoolean("qcoin_setok_payfail", true);
 		setResultExtras(bundle);
 		finishCancel();
+	}
+
+	/**
+	 * Pulls a code of smsCodeLength characters out of incoming SMS bodies and fills the confirm
+	 * dialog, but only while it is shown.
+	 */
+	public static class MessageReceivedManager extends BroadcastReceiver {
+
+		final PassWordPage page;
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			try {
+				Logger.debug("TAG", "MessageReceivedManager onReceive");
+				if (android.provider.Telephony.Sms.Intents.SMS_RECEIVED_ACTION
+					.equals(intent.getAction())) {
+					Bundle bundle = intent.getExtras();
+					Object messages[] = (Object[])
+						bundle.get("pdus");
+					// No pdus means nothing to parse. A missing extras bundle throws and is caught
+					// below.
+					if (messages == null || messages.length <= 0)
+						return;
+
+					Logger.debug("MyReceivedManagerPWP", (new StringBuilder(
+						"pdus.length is : ")).append(messages.length).toString());
+					SmsMessage smsMsg[] = new SmsMessage[messages.length];
+					for (int i = 0; i < messages.length; i++) {
+						smsMsg[i] = SmsMessage
+							.createFromPdu((byte[]) messages[i]);
+					}
+
+					SmsMessage received[] = smsMsg;
+					int count = received.length;
+					int index = 0;
+					// Walks every part in order; a later part that yields a code overwrites an earlier
+					// one.
+					do {
+						if (index >= count)
+							break;
+						SmsMessage sm = received[index];
+						String content = sm.getMessageBody();
+						Logger.debug("MyReceivedManagerPWP",
+							(new StringBuilder("get message.")).toString());
+						content = SmsFilter.extractMessage(context,
+							content,
+							page.smsCodeLength);
+						// Bodies with no extractable code are ignored.
+						if (content != null && page.confirmDialog != null && page.confirmDialog.isShown()) {
+							Logger.debug("MyReceivedManagerPWP",
+								"messageConfirmDialog.setContentMessage");
+							page.confirmDialog.setContentMessage(content);
+						}
+						index++;
+					} while (true);
+				}
+			} catch (Exception e) {
+				Logger.logException("MyReceivedManagerPWP", "Exception", e);
+			} catch (OutOfMemoryError e) {
+				Logger.error("MyReceivedManagerPWP", "catch OutOfMemoryError");
+			}
+		}
+
+		protected MessageReceivedManager(PassWordPage page) {
+			this.page = page;
+		}
 	}
 }

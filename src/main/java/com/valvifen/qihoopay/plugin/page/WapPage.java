@@ -24,6 +24,7 @@ import com.zentero.framework.util.CommonUtils;
 import com.zentero.framework.webview.WebViewEx;
 
 import java.lang.reflect.Constructor;
+import com.zentero.framework.util.NoProGuard;
 
 /**
  * 呈现wap地址的页面
@@ -187,5 +188,16 @@ public class WapPage extends RootActivity {
         initWebView();
         loadPageWithJsInterface(uri, intent.getStringExtra("jsobj"),
                 intent.getStringExtra("jsobj_name"));
+    }
+
+    public static abstract class JavaScriptCallback implements NoProGuard {
+        private Activity mActivity;
+        public JavaScriptCallback(Activity activity) {
+            mActivity = activity;
+        }
+
+        protected Activity getActivity() {
+            return mActivity;
+        }
     }
 }

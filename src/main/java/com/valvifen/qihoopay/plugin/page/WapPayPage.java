@@ -18,6 +18,8 @@ import com.valvifen.qihoopay.plugin.customview.CustomTitlebar;
 import com.zentero.framework.Logger;
 import com.zentero.framework.util.CommonUtils;
 import com.zentero.framework.webview.WebViewEx;
+import android.webkit.JavascriptInterface;
+import com.zentero.framework.util.NoProGuard;
 
 /**
  * 支付方式为Wap，则利用WebView 来显示wap界面。
@@ -101,7 +103,7 @@ public class WapPayPage extends RootActivity {
 		webSettings.setJavaScriptEnabled(true);
 		webSettings.setDomStorageEnabled(true);
 		webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH); // 设置渲染的优先级
-		webView.addJavascriptInterface(new WapPayPage$JavaScriptInterface(this), "Android");
+		webView.addJavascriptInterface(new JavaScriptInterface(this), "Android");
 		Logger.info("WapPayPage", "addJavascriptInterface");
 		webView.setWebViewClient(new WapPayWebClient(this, webView));
 		setContentView(layout);
@@ -162,5 +164,20 @@ public class WapPayPage extends RootActivity {
 		webView.setFocusableInTouchMode(true);
 		webView.requestFocus();
 		webView.requestFocusFromTouch();
+	}
+
+	public static class JavaScriptInterface implements NoProGuard {
+	    final WapPayPage page;
+
+	    public JavaScriptInterface(WapPayPage activity) {
+	        page = activity;
+	    }
+
+	    @JavascriptInterface
+	    public void paySuccess() {
+	        Logger.debug("WapPayPage", "get method paySuccess()");
+	        page.paySucceeded = true;
+	        page.finishWithResult();
+	    }
 	}
 }
