@@ -12,7 +12,7 @@ import org.apache.http.client.methods.HttpRequestBase;
 
 import com.zentero.framework.Logger;
 
-class HttpRequestTask implements Runnable {
+public class HttpRequestTask implements Runnable {
 
   private boolean paused;
   private boolean canceled;
@@ -27,7 +27,7 @@ class HttpRequestTask implements Runnable {
   private Context context;
   private boolean allowHttpFallback;
 
-  HttpRequestTask(Context context, HttpRequestBase requestBase, ResponseCallback callback, int timeout,
+  public HttpRequestTask(Context context, HttpRequestBase requestBase, ResponseCallback callback, int timeout,
       int retryCount, int retryInterval, boolean allowHttpFallback) {
     this.context = context.getApplicationContext();
     this.request = requestBase;
@@ -57,7 +57,7 @@ class HttpRequestTask implements Runnable {
     return canceled;
   }
   
-  void cancel() {
+  public void cancel() {
     if (!isCanceled() && !isDone()) {
       Logger.debug("PPHttpRequest", "request is canceled");
       canceled = true;

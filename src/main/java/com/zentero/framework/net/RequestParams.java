@@ -104,7 +104,7 @@ public final class RequestParams {
         return charset;
     }
 
-    HttpEntity buildEntity(ResponseCallback callback) {
+    public HttpEntity buildEntity(ResponseCallback callback) {
         if (streamParams.isEmpty() && fileParams.isEmpty())
           return createFormEntity();
         else

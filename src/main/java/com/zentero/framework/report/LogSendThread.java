@@ -112,7 +112,7 @@ public class LogSendThread extends Thread {
         ConnectivityManager conManager = (ConnectivityManager) ctx
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = conManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        return networkInfo.getState() == NetworkInfo.State.CONNECTED;
+        return networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED;
     }
 
     private boolean hasFiles(String path) {

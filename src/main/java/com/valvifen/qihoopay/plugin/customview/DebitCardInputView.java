@@ -5,9 +5,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.valvifen.qihoopay.plugin.R$id;
-import com.valvifen.qihoopay.plugin.R$layout;
-import com.valvifen.qihoopay.plugin.R$string;
+import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.utils.PPUtils;
 import com.zentero.framework.util.CommonUtils;
 
@@ -38,21 +36,21 @@ public class DebitCardInputView extends BankcardPayInputView
 
     private void initViews()
     {
-        inflater.inflate(R$layout.bp_debit_input, this);
+        inflater.inflate(R.layout.bp_debit_input, this);
         if(!"debit_default".equals(cardType))
         {
-            nameInput = CustomEditText.class.cast(findViewById(R$id.et_name));
+            nameInput = CustomEditText.class.cast(findViewById(R.id.et_name));
             nameInput.setVisibility(0);
             inputViews.add(nameInput);
         }
-        idInput = CustomEditText.class.cast(findViewById(R$id.et_user_id));
+        idInput = CustomEditText.class.cast(findViewById(R.id.et_user_id));
         inputViews.add(idInput);
-        phoneInput = CustomEditText.class.cast(findViewById(R$id.et_phone_number));
+        phoneInput = CustomEditText.class.cast(findViewById(R.id.et_phone_number));
         phoneInput.setOnKeyListener(keyListener);
         inputViews.add(phoneInput);
         if("debit_input3".equals(cardType))
         {
-            pwdInput = CustomEditText.class.cast(findViewById(R$id.et_card_pwd));
+            pwdInput = CustomEditText.class.cast(findViewById(R.id.et_card_pwd));
             InputFilter ainputfilter[] = new InputFilter[1];
             InputFilter.LengthFilter lengthfilter = new InputFilter.LengthFilter(6);
             ainputfilter[0] = lengthfilter;
@@ -98,28 +96,28 @@ public class DebitCardInputView extends BankcardPayInputView
         // The name must also be at least two characters long.
         if(nameInput != null && (!CommonUtils.isValidName(nameInput.getText().toString()) || nameInput.getText().toString().length() < 2))
         {
-            String s = activity.getString(R$string.tip_error_people_name);
+            String s = activity.getString(R.string.tip_error_people_name);
             showError(s);
             CustomEditText customedittext = nameInput;
             focusInput(customedittext);
         } else
         if(idInput != null && !PPUtils.isValidIdNumber(idInput.getText().toString()))
         {
-            String s1 = activity.getString(R$string.tip_error_people_id);
+            String s1 = activity.getString(R.string.tip_error_people_id);
             showError(s1);
             CustomEditText customedittext1 = idInput;
             focusInput(customedittext1);
         } else
         if(phoneInput != null && !CommonUtils.isValidPhone(phoneInput.getText().toString()))
         {
-            String s2 = activity.getString(R$string.tip_error_people_phone_no);
+            String s2 = activity.getString(R.string.tip_error_people_phone_no);
             showError(s2);
             CustomEditText customedittext2 = phoneInput;
             focusInput(customedittext2);
         } else
         if(pwdInput != null && TextUtils.isEmpty(pwdInput.getText().toString()))
         {
-            String s3 = activity.getString(R$string.tip_error_people_withdraw_pwd);
+            String s3 = activity.getString(R.string.tip_error_people_withdraw_pwd);
             showError(s3);
             CustomEditText customedittext3 = pwdInput;
             focusInput(customedittext3);

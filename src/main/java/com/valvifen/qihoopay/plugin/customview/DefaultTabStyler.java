@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.valvifen.qihoopay.plugin.R$color;
+import com.valvifen.qihoopay.plugin.R;
 
 public class DefaultTabStyler
     implements TabStyleUpdater
@@ -32,13 +32,13 @@ public class DefaultTabStyler
                 if(k == i)
                 {
                     Resources resources = pager.getResources();
-                    int i1 = R$color.white;
+                    int i1 = R.color.white;
                     int j1 = resources.getColor(i1);
                     textview.setTextColor(j1);
                 } else
                 {
                     Resources resources1 = pager.getResources();
-                    int k1 = R$color.black_text;
+                    int k1 = R.color.black_text;
                     int l1 = resources1.getColor(k1);
                     textview.setTextColor(l1);
                 }

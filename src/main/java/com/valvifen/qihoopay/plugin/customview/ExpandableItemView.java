@@ -9,10 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.valvifen.qihoopay.plugin.R$color;
-import com.valvifen.qihoopay.plugin.R$drawable;
-import com.valvifen.qihoopay.plugin.R$id;
-import com.valvifen.qihoopay.plugin.R$layout;
+import com.valvifen.qihoopay.plugin.R;
 
 import java.util.Map;
 
@@ -46,36 +43,36 @@ public class ExpandableItemView extends LinearLayout
         adapter = expandablescrollview;
         setOrientation(VERTICAL);
         LayoutInflater layoutinflater = expandablescrollview.inflater;
-        int i = R$layout.custom_more_payment_view;
+        int i = R.layout.custom_more_payment_view;
         // Inflating with this as root attaches the layout directly under this view.
         View view = layoutinflater.inflate(i, this);
-        clickableItem = ((RelativeLayout) view.findViewById(R$id.clickable_item));
+        clickableItem = ((RelativeLayout) view.findViewById(R.id.clickable_item));
         android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-1, expandablescrollview.itemHeight);
         clickableItem.setLayoutParams(layoutparams);
-        titleView = ((TextView) view.findViewById(R$id.title));
+        titleView = ((TextView) view.findViewById(R.id.title));
         titleView.setTextSize(ExpandableScrollView.titleTextSize);
         TextView textview = titleView;
-        int j = expandablescrollview.context.getResources().getColor(R$color.font_more_title);
+        int j = expandablescrollview.context.getResources().getColor(R.color.font_more_title);
         textview.setTextColor(j);
         android.widget.RelativeLayout.LayoutParams layoutparams1 = new android.widget.RelativeLayout.LayoutParams(expandablescrollview.titleWidth, -2);
         // -1 is RelativeLayout.TRUE, so the title is centred vertically.
         layoutparams1.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         layoutparams1.leftMargin = expandablescrollview.margin;
         titleView.setLayoutParams(layoutparams1);
-        descView = ((TextView) view.findViewById(R$id.desc));
+        descView = ((TextView) view.findViewById(R.id.desc));
         descView.setTextSize(ExpandableScrollView.midTextSize);
         TextView textview1 = descView;
-        int k = expandablescrollview.context.getResources().getColor(R$color.gray_text);
+        int k = expandablescrollview.context.getResources().getColor(R.color.gray_text);
         textview1.setTextColor(k);
-        indicatorView = ((ImageView) view.findViewById(R$id.indicator));
-        indicatorView.setBackgroundResource(R$drawable.ic_more_collapse);
-        container = ((FrameLayout) view.findViewById(R$id.container));
+        indicatorView = ((ImageView) view.findViewById(R.id.indicator));
+        indicatorView.setBackgroundResource(R.drawable.ic_more_collapse);
+        container = ((FrameLayout) view.findViewById(R.id.container));
         clickableItem.setOnClickListener(clickListener);
-        dividerView = ((TextView) view.findViewById(R$id.divider));
+        dividerView = ((TextView) view.findViewById(R.id.divider));
         // Both dividers share one params object, so a change to it affects both.
         android.widget.LinearLayout.LayoutParams layoutparams2 = new android.widget.LinearLayout.LayoutParams(-1, expandablescrollview.lineHeight);
         dividerView.setLayoutParams(layoutparams2);
-        topDivider = ((TextView) view.findViewById(R$id.top_divider));
+        topDivider = ((TextView) view.findViewById(R.id.top_divider));
         topDivider.setLayoutParams(layoutparams2);
         // The top divider stays hidden until the row is expanded.
         topDivider.setVisibility(GONE);
@@ -86,9 +83,9 @@ public class ExpandableItemView extends LinearLayout
         ImageView imageview = indicatorView;
         int i;
         if (flag)
-            i = R$drawable.ic_more_expand;
+            i = R.drawable.ic_more_expand;
         else
-            i = R$drawable.ic_more_collapse;
+            i = R.drawable.ic_more_collapse;
         imageview.setBackgroundResource(i);
     }
 

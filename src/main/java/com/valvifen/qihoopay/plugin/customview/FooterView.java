@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.valvifen.qihoopay.plugin.R$color;
-import com.valvifen.qihoopay.plugin.R$drawable;
+import com.valvifen.qihoopay.plugin.R;
 import com.zentero.framework.ui.view.RefreshState;
 import com.zentero.framework.util.CommonUtils;
 
@@ -38,7 +37,7 @@ class FooterView extends LinearLayout
         setGravity(17);
         iconView = new ImageView(context);
         ImageView imageview = iconView;
-        int k = R$drawable.cen_bill_upload;
+        int k = R.drawable.cen_bill_upload;
         imageview.setImageResource(k);
         android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(i, j);
         int l = CommonUtils.dpToPx(getContext(), 10F);
@@ -47,7 +46,7 @@ class FooterView extends LinearLayout
         textView = new TextView(context);
         TextView textview = textView;
         Resources resources = getResources();
-        int i1 = R$color.cen_bill_load_gray;
+        int i1 = R.color.cen_bill_load_gray;
         int j1 = resources.getColor(i1);
         textview.setTextColor(j1);
         textView.setGravity(17);
@@ -94,7 +93,7 @@ class FooterView extends LinearLayout
         {
             int i = CommonUtils.dpToPx(getContext(), 15F);
             int j = CommonUtils.dpToPx(getContext(), 5F);
-            int k = R$drawable.cen_bg_footer;
+            int k = R.drawable.cen_bg_footer;
             textView.setBackgroundResource(k);
             TextView textview = textView;
             textview.setPadding(i, j, i, j);

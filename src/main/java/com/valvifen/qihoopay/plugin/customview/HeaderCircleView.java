@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
-import com.valvifen.qihoopay.plugin.R$color;
+import com.valvifen.qihoopay.plugin.R;
 import com.zentero.framework.util.CommonUtils;
 
 /**
@@ -33,7 +33,7 @@ public class HeaderCircleView extends View
         header = generalrefreshheader;
         bgPaint.setAntiAlias(true);
         Paint paint = bgPaint;
-        int i = getResources().getColor(R$color.cen_bg_list_item_sel);
+        int i = getResources().getColor(R.color.cen_bg_list_item_sel);
         paint.setColor(i);
         paint = bgPaint;
         android.graphics.Paint.Style style = android.graphics.Paint.Style.FILL;

@@ -6,9 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.valvifen.qihoopay.plugin.R$color;
-import com.valvifen.qihoopay.plugin.R$dimen;
-import com.valvifen.qihoopay.plugin.R$drawable;
+import com.valvifen.qihoopay.plugin.R;
 import com.zentero.framework.util.CommonUtils;
 
 public class ToastUtils
@@ -37,10 +35,10 @@ public class ToastUtils
         Resources resources;
         TextView textview;
         Toast toast;
-        int j = R$drawable.toast_bg;
+        int j = R.drawable.toast_bg;
         framelayout.setBackgroundResource(j);
         resources = context.getResources();
-        j = R$dimen.textSize;
+        j = R.dimen.textSize;
         float f = resources.getDimension(j);
         // The dimension is in pixels and setTextSize takes sp, so it is converted first.
         j = (int)CommonUtils.pxToSp(context, f);
@@ -50,7 +48,7 @@ public class ToastUtils
         // Padding values are raw pixels, not dp.
         textview.setPadding(20, 10, 20, 10);
         textview.setText(charsequence);
-        j = R$color.white;
+        j = R.color.white;
         j = resources.getColor(j);
         textview.setTextColor(j);
         layoutparams = new android.widget.FrameLayout.LayoutParams(-2, -2);

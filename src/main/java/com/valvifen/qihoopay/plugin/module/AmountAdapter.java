@@ -16,9 +16,9 @@ import com.valvifen.qihoopay.plugin.R;
 class AmountAdapter extends BaseAdapter
 {
 
-    final GcardModule module;
+    final GameCardModule module;
 
-    AmountAdapter(GcardModule gcardModule)
+    AmountAdapter(GameCardModule gcardModule)
     {
         super();
         module = gcardModule;
@@ -29,8 +29,10 @@ class AmountAdapter extends BaseAdapter
      */
     public String getAmount(int i)
     {
-        if (i < module.cardType.amounts.length)
-            return module.cardType.amounts[i];
+        if (i < module.cardType.amountList
+.length)
+            return module.cardType.amountList
+[i];
         else
             return null;
     }
@@ -40,7 +42,8 @@ class AmountAdapter extends BaseAdapter
     {
         // Keeps at least five cells. For example, 3 amounts give 5 cells, and cells 3 and 4 are
         // blank.
-        return Math.max(module.cardType.amounts.length, 5);
+        return Math.max(module.cardType.amountList
+.length, 5);
     }
 
     @Override

@@ -13,9 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.valvifen.qihoopay.plugin.PayModule;
-import com.valvifen.qihoopay.plugin.R$id;
-import com.valvifen.qihoopay.plugin.R$layout;
-import com.valvifen.qihoopay.plugin.R$string;
+import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.BankcardPayInputView;
 import com.valvifen.qihoopay.plugin.customview.BindCardListener;
 import com.valvifen.qihoopay.plugin.customview.CustomCardsListView;
@@ -62,22 +60,22 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 		container.removeAllViews();
 		this.isBindMode = hasBoundCards();
 		if (hasBoundCards()) {
-			layoutInflater.inflate(R$layout.module_bankcard_bind, container);
+			layoutInflater.inflate(R.layout.module_bankcard_bind, container);
 		} else {
-			layoutInflater.inflate(R$layout.module_bankcard_unbind, container);
+			layoutInflater.inflate(R.layout.module_bankcard_unbind, container);
 		}
 
-		cardNoEditText = (CustomEditText) rootView.findViewById(R$id.bank_card_no);
+		cardNoEditText = (CustomEditText) rootView.findViewById(R.id.bank_card_no);
 		cardNoEditText.addTextChangedListener(textWatcher);
 		cardNoEditText.setOnKeyListener(keyListener);
 		if (hasBoundCards()) {
 			PayMethodsModel payModel = mContext.payInfo;
 			ArrayList<BindBankCardModel> cardsList = new ArrayList<BindBankCardModel>();
 			cardsList.addAll(payModel.bankCard.bindCards);
-			cardsListView = (CustomCardsListView) container.findViewById(R$id.cards_list_view);
+			cardsListView = (CustomCardsListView) container.findViewById(R.id.cards_list_view);
 			// The list shows at most showNum cards.
 			cardsListView.setMaxCounts(payModel.bankCard.showNum);
-			bindHintView = (TextView) container.findViewById(R$id.bind_hint);
+			bindHintView = (TextView) container.findViewById(R.id.bind_hint);
 			cardsListView.setCards(cardsList, this);
 		}
 	}
@@ -92,10 +90,10 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 		// survives setupCardViews rebuilding the container.
 		if (rootView == null) {
 			LayoutInflater layoutInflater = LayoutInflater.from(mContext);
-			rootView = layoutInflater.inflate(R$layout.module_bankcard, null);
-			container = (LinearLayout) rootView.findViewById(R$id.container);
+			rootView = layoutInflater.inflate(R.layout.module_bankcard, null);
+			container = (LinearLayout) rootView.findViewById(R.id.container);
 			setupCardViews(layoutInflater);
-			payButton = (Button) rootView.findViewById(R$id.mc_pay_big);
+			payButton = (Button) rootView.findViewById(R.id.mc_pay_big);
 			payButton.setOnClickListener(payClickListener);
 		}
 		return rootView;
@@ -125,7 +123,7 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 			bundle.putParcelable("usermode", mContext.payInfo.user);
 			mContext.openPage(BankcardPayPage.class, bundle, mContext.userInfo);
 		} else {
-			ToastUtils.makeToastFromResource(mContext, R$string.my_bank_card_noused_channel, Toast.LENGTH_SHORT).show();
+			ToastUtils.makeToastFromResource(mContext, R.string.my_bank_card_noused_channel, Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -155,7 +153,7 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 	@Override
 	public void onResend() {
 		cardNoEditText.setVisibility(View.VISIBLE);
-		bindHintView.setText(R$string.tip_use_other_card);
+		bindHintView.setText(R.string.tip_use_other_card);
 		cardNoEditText.setFocusable(true);
 		cardNoEditText.setFocusableInTouchMode(true);
 		cardNoEditText.requestFocus();
@@ -171,7 +169,7 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 	public void onBindCardSelected(BindBankCardModel card, int position) {
 		selectedBankCard = card;
 		cardNoEditText.setVisibility(View.GONE);
-		bindHintView.setText(R$string.tip_bankcard_edt_bind);
+		bindHintView.setText(R.string.tip_bankcard_edt_bind);
 		CommonUtils.hideKeyboard(mContext, cardNoEditText);
 	}
 

@@ -14,7 +14,7 @@ import com.valvifen.qihoopay.plugin.json.model.GiftCardItemModel;
 class CardAdapter extends BaseAdapter
 {
 
-    CardAdapter(GcardModule gcardModule)
+    CardAdapter(GameCardModule gcardModule)
     {
         super();
         module = gcardModule;
@@ -22,8 +22,10 @@ class CardAdapter extends BaseAdapter
 
     public GiftCardItemModel getCard(int i)
     {
-        if (i < module.mContext.payInfo.giftCards.items.size())
-            return (GiftCardItemModel)module.mContext.payInfo.giftCards.items.get(i);
+        if (i < module.mContext.payInfo.giftCard.cardItems
+.size())
+            return (GiftCardItemModel)module.mContext.payInfo.giftCard.cardItems
+.get(i);
         else
             return null;
     }
@@ -33,7 +35,8 @@ class CardAdapter extends BaseAdapter
     {
         // For example, 2 gift cards give 5 cells, and positions 2 to 4 come back null from
         // getCard.
-        return Math.max(module.mContext.payInfo.giftCards.items.size(), 5);
+        return Math.max(module.mContext.payInfo.giftCard.cardItems
+.size(), 5);
     }
 
     @Override
@@ -68,6 +71,6 @@ class CardAdapter extends BaseAdapter
         return view;
     }
 
-    final GcardModule module;
+    final GameCardModule module;
 
 }

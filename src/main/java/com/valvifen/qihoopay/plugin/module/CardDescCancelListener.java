@@ -14,6 +14,7 @@ class CardDescCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        module.mContext.closeDialog();
+        module.mContext.dismissDialog();
+
     }
 }

@@ -27,15 +27,16 @@ class CardPayCallback extends PayResultCallback {
 	public void onResponse(JSONObject job) {
 		// A null response ends the payment as a failure.
 		if (job == null) {
-			owner.mContext.finishPay(false, owner.mContext.getString(R.string.pay_fail));
+			owner.mContext.showPayResult(false, owner.mContext.getString(R.string.pay_fail));
 			return;
 		}
 		
 		try {
 			String code = job.getString("result_code");
 			if ("0000".equals(code)) {
-				owner.mContext.onPaySuccess(owner.mContext.currentPayMode, owner.mContext.payInfo.userMode,
-						owner.mContext.payResult, true);
+				owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user,
+						owner.mContext.createModel, true);
+
 			} else {
 				String err_type = job.optString("err_show_type");
 				String msg = job.getString("result_msg");
@@ -53,7 +54,7 @@ class CardPayCallback extends PayResultCallback {
 		} catch (Exception e) {
 			// Any exception, including a missing result_code or result_msg, ends the payment as a
 			// failure.
-			owner.mContext.finishPay(false, owner.mContext.getString(R.string.pay_fail));
+			owner.mContext.showPayResult(false, owner.mContext.getString(R.string.pay_fail));
 			Logger.error("ModuleQCoinCardBig", "Exception", e);
 		}
 	}

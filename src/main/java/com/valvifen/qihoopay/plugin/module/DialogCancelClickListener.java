@@ -14,6 +14,7 @@ class DialogCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        module.mContext.closeDialog();
+        module.mContext.dismissDialog();
+
     }
 }

@@ -14,12 +14,13 @@ class ForgetPwdClickListener implements OnClickListener {
 	}
 	
 	/**
-	 * Hands the current user and Q-coin models to PassWordPage together with payResult.
+	 * Hands the current user and Q-coin models to PassWordPage together with createModel.
 	 */
 	public void onClick(View v) {
 		Bundle b = new Bundle();
-		b.putParcelable("usermode", owner.mContext.payInfo.userMode);
-		b.putParcelable("qcoinmode", owner.mContext.payInfo.qcoinMode);
-		owner.mContext.startPage(PassWordPage.class, b, owner.mContext.payResult);
+		b.putParcelable("usermode", owner.mContext.payInfo.user);
+		b.putParcelable("qcoinmode", owner.mContext.payInfo.qcoin);
+		owner.mContext.openPage(PassWordPage.class, b, owner.mContext.createModel);
+
 	}
 }

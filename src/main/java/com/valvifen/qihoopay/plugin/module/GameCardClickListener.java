@@ -22,7 +22,7 @@ class GameCardClickListener extends BaseClickListener {
             // When click on bank card string or down array button,the overlay
             // layout at bottom should be
             // popped up and show its contents.
-            CommonUtils.hideSoftInput(module.mContext);
+            CommonUtils.hideKeyboard(module.mContext);
             // Set the bank card type adapter for the overlay list view.
             module.overlayTitle.setText("选择游戏卡类型");
             module.overlayList.setAdapter(module.typeAdapter);
@@ -30,14 +30,15 @@ class GameCardClickListener extends BaseClickListener {
                     module.createSlideInAnimation());
             // Scroll the list view to the card type which is equals
             // selectedType.
-            int index = module.mContext.payInfo.gameCardChannel.cardTypes.indexOf(module.cardType);
+            int index = module.mContext.payInfo.giftCard.cardItems.indexOf
+(module.cardType);
             module.overlayList.setSelection(index);
             module.overlayList.setOnItemClickListener(new GameCardTypeItemClickListener(this));
         } else if (v == module.amountView || v == module.amountButton) {
             // When click on amount string or down array button,the overlay
             // layout at bottom should be
             // popped up and show its contents.
-            CommonUtils.hideSoftInput(module.mContext);
+            CommonUtils.hideKeyboard(module.mContext);
             // Set the amount adapter for the overlay list view.
             module.overlayTitle.setText("选择游戏卡面值");
             module.overlayList.setAdapter(module.valueAdapter);

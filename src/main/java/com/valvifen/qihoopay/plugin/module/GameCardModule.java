@@ -47,12 +47,12 @@ public class GameCardModule extends PayModule {
     public GameCardModule(MainActivity context) {
         super(context);
         itemParams = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                CommonUtils.dipToPx(mContext,
+                CommonUtils.dip2px(mContext,
                         55F));
         // 315 dp plus 4 raw pixels. At density 2.0 this is 630 + 4 = 634 px, used as the offset
         // for both slide animations.
         slideDistance =
-                CommonUtils.dipToPx(mContext, 315F) + 4;
+                CommonUtils.dip2px(mContext, 315F) + 4;
 
         pwdKeyListener = new GameCardPwdKeyListener(this);
         clickListener = new GameCardClickListener(this);
@@ -98,8 +98,9 @@ public class GameCardModule extends PayModule {
             bankNameView = (TextView) rootView.findViewById(R.id.tv_bank);
             amountView = (TextView) rootView.findViewById(R.id.tv_amount_yuan);
             // Must run after minValue, bankNameView and amountView are set, because setCardType
-            // writes both views. cardTypes needs at least one entry.
-            setCardType((GiftCardItemModel) mContext.payInfo.gameCardChannel.cardTypes.get(0));
+            // writes both views. cardItems needs at least one entry.
+
+            setCardType((GiftCardItemModel) mContext.payInfo.giftCard.cardItems.get(0));
             bankButton = (ImageButton) rootView.findViewById(R.id.btn_bank);
 
             amountButton = (ImageButton) rootView.findViewById(R.id.btn_amount);
@@ -137,7 +138,7 @@ public class GameCardModule extends PayModule {
 
     @Override
     public boolean isNeedLogin() {
-        return "Y".equals(mContext.payInfo.gameCardChannel.needLogin);
+        return "Y".equals(mContext.payInfo.giftCard.needLogin);
     }
 
     // Initial loading view.
@@ -333,12 +334,13 @@ public class GameCardModule extends PayModule {
     final void submitPayment() {
         if (validateInputs()) {
             payButton.setEnabled(false);
-            mContext.showProgress();
+            mContext.showLoading();
             CardPayRequest cpr = new CardPayRequest(mContext, new GameCardPayCallback(this, mContext));
-            cpr.setParams(new CardPayParams(cpr, cardType.id,
+            cpr.setParams(new CardPayParams(cpr, cardType.bankCode,
                     Integer.toString(selectedValue), null, cardNumberEdit.getText().toString().trim(),
                     cardPwdEdit.getText().toString().trim()))
-                    .send();
+                    .execute();
+
         }
 
     }
@@ -353,7 +355,7 @@ public class GameCardModule extends PayModule {
         v.setBackgroundResource(R.drawable.bg_gcard_item);
         v.setGravity(Gravity.CENTER_VERTICAL);
         v.setPadding(
-                CommonUtils.dipToPx(mContext, 21F),
+                CommonUtils.dip2px(mContext, 21F),
                 0,
                 0,
                 0);

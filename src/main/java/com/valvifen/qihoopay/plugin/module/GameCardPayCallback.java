@@ -21,7 +21,8 @@ class GameCardPayCallback extends PayResultCallback {
     }
 
     /**
-     * Pay is re-enabled only here. The result paths in onResult leave it disabled.
+     * Pay is re-enabled only here. The result paths in onResponse leave it disabled.
+
      */
     @Override
     public void onError(int errorCode, JSONObject json) {
@@ -31,7 +32,7 @@ class GameCardPayCallback extends PayResultCallback {
     }
 
     @Override
-    protected void onResult(JSONObject object) {
+    protected void onResponse(JSONObject object) {
         // A null body counts as a failed payment.
         if (object == null) {
             module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
@@ -42,8 +43,8 @@ class GameCardPayCallback extends PayResultCallback {
                 String resultCode = object.getString("result_code");
                 // "0000" is success and finishes with the activity's currentPayMode.
                 if ("0000".equals(resultCode)) {
-                    module.mContext.finishPay(module.mContext.currentPayMode,
-                            module.mContext.payInfo.orderInfo, module.mContext.extraInfo, true);
+                    module.mContext.showResultPage(module.mContext.currentPayMode,
+                            module.mContext.payInfo.user, module.mContext.createModel, true);
                 } else {
                     // err_show_type may be absent (optString), but result_msg is required. An
                     // empty message falls back to pay_fail.
@@ -52,12 +53,12 @@ class GameCardPayCallback extends PayResultCallback {
                     if (TextUtils.isEmpty(msg)) {
                         msg = module.mContext.getString(R.string.pay_fail);
                     }
-                    // Code 8805 passes "1" to showPayError; every other failure code passes "2".
+                    // Code 8805 passes "1" to showError; every other failure code passes "2".
                     if ("8805".equals(resultCode)) {
-                        module.mContext.showPayError(errType, "1", msg);
+                        module.mContext.showError(errType, "1", msg);
                     } else {
                         module.mContext
-                                .showPayError(errType, "2", msg);
+                                .showError(errType, "2", msg);
                     }
                 }
             } catch (Exception e) {

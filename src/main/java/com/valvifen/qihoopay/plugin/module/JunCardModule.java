@@ -71,8 +71,8 @@ public class JunCardModule extends PayModule {
 			// The second CardPayParams argument is null for this card type.
 			request.setParams(
 					new CardPayParams(request,
-							mContext.payInfo.loginInfo.appId, null,
-							mContext.payInfo.loginInfo.userId, cardNo, cardPwd)).execute();
+							mContext.payInfo.jnCard.bankCode, null,
+							mContext.payInfo.jnCard.channelType, cardNo, cardPwd)).execute();
 		}
 	}
 
@@ -86,23 +86,27 @@ public class JunCardModule extends PayModule {
 		if (TextUtils.isEmpty(cardNo)) {
 			ToastUtils.makeToastFromResource(mContext,
 					R.string.error_num_none, 0).show();
-			cardPwdInput.setNormal();
-			cardNoInput.setError();
+			cardPwdInput.hideError();
+			cardNoInput.showError();
+
 		} else if (!PPUtils.isValidCardText(cardNo)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_num,
 					0).show();
-			cardNoInput.setError();
-			cardPwdInput.setNormal();
+			cardNoInput.showError();
+
+			cardPwdInput.hideError();
 		} else if (TextUtils.isEmpty(cardPwd)) {
 			ToastUtils.makeToastFromResource(mContext,
 					R.string.error_pwd_none, 0).show();
-			cardNoInput.setNormal();
-			cardPwdInput.setError();
+			cardNoInput.hideError();
+			cardPwdInput.showError();
+
 		} else if (!PPUtils.isValidCardText(cardPwd)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_pwd,
 					0).show();
-			cardNoInput.setNormal();
-			cardPwdInput.setError();
+			cardNoInput.hideError();
+			cardPwdInput.showError();
+
 		} else {
 			flag = true;
 		}
@@ -112,7 +116,7 @@ public class JunCardModule extends PayModule {
 	@Override
 	public boolean isNeedLogin() {
 		// Login is needed only for the exact value "Y"; null or anything else means no login.
-		return "Y".equals(mContext.payInfo.loginInfo.needLogin);
+		return "Y".equals(mContext.payInfo.jnCard.needLogin);
 	}
 
 }

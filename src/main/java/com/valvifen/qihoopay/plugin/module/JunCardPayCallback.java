@@ -25,7 +25,7 @@ class JunCardPayCallback extends PayResultCallback
     }
 
     @Override
-    public void onResult(JSONObject jsonobject)
+    public void onResponse(JSONObject jsonobject)
     {
         // A null response ends the payment as failed.
         if (jsonobject != null){
@@ -37,7 +37,7 @@ class JunCardPayCallback extends PayResultCallback
                 if ("0000".equals(s))
                 {
                 	//支付回调
-                    page.mContext.payWithChannel(page.mContext.currentPayMode, page.mContext.payInfo.message, page.mContext.createModel, true);
+                    page.mContext.showResultPage(page.mContext.currentPayMode, page.mContext.payInfo.user, page.mContext.createModel, true);
                 } else
                 {
                 	 // A missing err_show_type becomes an empty string. A missing result_msg
@@ -48,11 +48,11 @@ class JunCardPayCallback extends PayResultCallback
                      if (TextUtils.isEmpty(s2)){
                          s2 = page.mContext.getString(R.string.pay_fail);
                      }
-                     // Code 8805 is dispatched with "1" and every other failure code with "2".
+                     // Code 8805 is shown with "1" and every other failure code with "2".
                      if ("8805".equals(s)){
-                    	 page.mContext.dispatchPayChannel(s1, "1", s2);//进行支付走向分发
+                    	 page.mContext.showError(s1, "1", s2);
                      }else{
-                    	 page.mContext.dispatchPayChannel(s1, "2", s2);
+                    	 page.mContext.showError(s1, "2", s2);
                      }
                 }
             }
@@ -60,11 +60,13 @@ class JunCardPayCallback extends PayResultCallback
             {
             	// Any parsing failure, including a missing result_code, finishes the payment as
             	// failed.
-            	page.mContext.finishPay(false, page.mContext.getString(R.string.pay_fail));
+            	page.mContext.showPayResult(false, page.mContext.getString(R.string.pay_fail));
+
                 Logger.error("ModuleJunCard", "Exception", exception);
             }
         }else{
-        	page.mContext.finishPay(false, page.mContext.getString(R.string.pay_fail));
+        	page.mContext.showPayResult(false, page.mContext.getString(R.string.pay_fail));
+
         }
     }
 

@@ -75,7 +75,7 @@ public class MobileCardModule extends PayModule {
             }
             TextView tv = new TextView(mContext);
             tv.setText(content1);
-            tv.setTextSize(mContext.descTextSize);
+            tv.setTextSize(mContext.messageTextSize);
             tv.setTextColor(color);
             tv.setLineSpacing(0, 1.2f);
             body.addView(tv);
@@ -88,6 +88,7 @@ public class MobileCardModule extends PayModule {
         container.setBody(bodySW);
         container.setOnTitleCancelClick(new CardDescCancelListener(this));
         mContext.showDialog(container);
+
     }
 
     // 校验卡号和密码
@@ -99,21 +100,21 @@ public class MobileCardModule extends PayModule {
         if (TextUtils.isEmpty(cardNum)) {
             ToastUtils.makeToastFromResource(mContext, R.string.error_num_none, Toast.LENGTH_SHORT).show();
             cardNumInput.showError();
-            cardPwdInput.clearError();
+            cardPwdInput.hideError();
             valid = false;
         } else if (!PPUtils.isValidCardNumber(cardNum)) {
             ToastUtils.makeToastFromResource(mContext, R.string.error_num, Toast.LENGTH_SHORT).show();
             cardNumInput.showError();
-            cardPwdInput.clearError();
+            cardPwdInput.hideError();
             valid = false;
         } else if (TextUtils.isEmpty(cardPwd)) {
             ToastUtils.makeToastFromResource(mContext, R.string.error_pwd_none, Toast.LENGTH_SHORT).show();
-            cardNumInput.clearError();
+            cardNumInput.hideError();
             cardPwdInput.showError();
             valid = false;
         } else if (!PPUtils.isValidCardPassword(cardPwd)) {
             ToastUtils.makeToastFromResource(mContext, R.string.error_pwd, Toast.LENGTH_SHORT).show();
-            cardNumInput.clearError();
+            cardNumInput.hideError();
             cardPwdInput.showError();
             valid = false;
         } else {
@@ -127,7 +128,7 @@ public class MobileCardModule extends PayModule {
         // Progress and a disabled pay button come before the request; only
         // MobileCardPayCallback.onError re-enables the button. Requires initView to have run,
         // since amountLayout and payButton are set there.
-        mContext.showProgress();
+        mContext.showLoading();
         payButton.setEnabled(false);
 
         // 获取面额
@@ -136,12 +137,12 @@ public class MobileCardModule extends PayModule {
                 "amount is : " + amount);
         CardPayRequest request = new CardPayRequest(mContext,
                 new MobileCardPayCallback(this, mContext));
-        request.prepare(new CardPayParams(request,
-                mContext.payInfo.mobileCardChannel.channelId,
+        request.setParams(new CardPayParams(request,
+                mContext.payInfo.mpCard.bankCode,
                 amount,
-                mContext.payInfo.mobileCardChannel.channelType,
+                mContext.payInfo.mpCard.channelType,
                 cardNum,
-                cardPwd)).send();
+                cardPwd)).execute();
     }
 
 	@Override
@@ -150,16 +151,16 @@ public class MobileCardModule extends PayModule {
 		if (contentView == null) {
 			contentView = LayoutInflater.from(mContext).inflate(R.layout.module_mobile_card, null);
 			amountLayout = contentView.findViewById(R.id.mc_amount_ll_big);
-			amountLayout.setAmountArray(mContext.payInfo.mobileCardChannel.options);
+			amountLayout.setAmountArray(mContext.payInfo.mpCard.amountList);
 			amountLayout.setPrice(amount);
 			cardNumInput = contentView.findViewById(R.id.mc_cardnum_big);
 			cardPwdInput = contentView.findViewById(R.id.mc_cardpwd_big);
 			// Enter on the password field clicks the pay button, which runs the same validation.
 			cardPwdInput.setOnKeyListener(new CardPwdEnterKeyListener(this));
 			// Tips replace the layout's default fee text only when non-empty.
-			if (!TextUtils.isEmpty(mContext.payInfo.mobileCardChannel.tips)) {
+			if (!TextUtils.isEmpty(mContext.payInfo.mpCard.desc)) {
 				TextView fees = contentView.findViewById(R.id.mc_opfee_big);
-				fees.setText(mContext.payInfo.mobileCardChannel.tips);
+				fees.setText(mContext.payInfo.mpCard.desc);
 			}
 			TextView opmore = contentView.findViewById(R.id.mc_opmore_big);
 			opmore.getPaint().setUnderlineText(true);
@@ -173,6 +174,6 @@ public class MobileCardModule extends PayModule {
 	@Override
 	public boolean isNeedLogin() {
 		// Only an exact "Y" requires login.
-		return "Y".equals(mContext.payInfo.mobileCardChannel.needLogin);
+		return "Y".equals(mContext.payInfo.mpCard.needLogin);
 	}
 }

@@ -25,19 +25,19 @@ class MobileCardPayCallback extends PayResultCallback {
     }
 
     @Override
-    public void onResult(JSONObject jsonobject) {
+    public void onResponse(JSONObject jsonobject) {
         if (jsonobject == null) {
-            module.mContext.onPayFinished(false, module.mContext.getString(R.string.pay_fail));
+            module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
         } else {
             try {
                 String nResultCode = jsonobject.getString("result_code");
 
-                // "0000" is success and reports the current pay mode, order info and payExtra to
-                // onPaySuccess.
+                // "0000" is success and reports the current pay mode, user and createModel to
+                // showResultPage.
                 if ("0000".equals(nResultCode)) {
-                    module.mContext.onPaySuccess(module.mContext.currentPayMode,
-                            module.mContext.payInfo.orderInfo,
-                            module.mContext.payExtra, true);
+                    module.mContext.showResultPage(module.mContext.currentPayMode,
+                            module.mContext.payInfo.user,
+                            module.mContext.createModel, true);
                 } else {
                     String codeReason = jsonobject.optString("err_show_type");
                     // getString throws if result_code or result_msg is missing, which lands in the
@@ -48,13 +48,15 @@ class MobileCardPayCallback extends PayResultCallback {
                     }
                     // "8805" maps to type "1", all other codes to "2".
                     if ("8805".equals(nResultCode)) {
-                        module.mContext.showPayError(codeReason, "1", des);
+                        module.mContext.showError(
+codeReason, "1", des);
                     } else {
-                        module.mContext.showPayError(codeReason, "2", des);
+                        module.mContext.showError(
+codeReason, "2", des);
                     }
                 }
             } catch (Exception e) {
-                module.mContext.onPayFinished(false, module.mContext.getString(R.string.pay_fail));
+                module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
                 Logger.error("ModuleMobileCardBig", "Exception", e);
             }
         }

@@ -9,9 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.PayModule;
-import com.valvifen.qihoopay.plugin.R$id;
-import com.valvifen.qihoopay.plugin.R$layout;
-import com.valvifen.qihoopay.plugin.R$string;
+import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.database.UserAccountDB;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.zentero.framework.Logger;
@@ -134,23 +132,23 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 		// The view is built once. Login state is checked only at that point, and later calls reuse
 		// the same labels and listeners.
 		if (mView == null) {
-			mView = LayoutInflater.from(mContext).inflate(R$layout.module_login, null);
-			TextView tipsTextView = (TextView) mView.findViewById(R$id.tv_tip);
-			Button loginButton = (Button) mView.findViewById(R$id.btn_login);
-			Button registButton = (Button) mView.findViewById(R$id.btn_regist);
+			mView = LayoutInflater.from(mContext).inflate(R.layout.module_login, null);
+			TextView tipsTextView = (TextView) mView.findViewById(R.id.tv_tip);
+			Button loginButton = (Button) mView.findViewById(R.id.btn_login);
+			Button registButton = (Button) mView.findViewById(R.id.btn_regist);
 			boolean isLogined = isUserLoggedOnCentre();
 			if (isLogined) {
-				tipsTextView.setText(R$string.module_logged_tip);
+				tipsTextView.setText(R.string.module_logged_tip);
 				loginButton.setText(mUserName);
-				registButton.setText(R$string.module_login_btn_other);
+				registButton.setText(R.string.module_login_btn_other);
 
-				TextView findPass = (TextView) mView.findViewById(R$id.tv_regist);
+				TextView findPass = (TextView) mView.findViewById(R.id.tv_regist);
 				findPass.setVisibility(View.VISIBLE);
 				findPass.setOnClickListener(new RegistClickListener(this));
 			} else {
-				tipsTextView.setText(R$string.module_login_tip);
-				loginButton.setText(R$string.module_login_btn_login);
-				registButton.setText(R$string.module_login_btn_regist);
+				tipsTextView.setText(R.string.module_login_tip);
+				loginButton.setText(R.string.module_login_btn_login);
+				registButton.setText(R.string.module_login_btn_regist);
 			}
 			// The listeners get the login state that was seen when the view was built.
 			loginButton.setOnClickListener(new LoginButtonListener(this, isLogined));

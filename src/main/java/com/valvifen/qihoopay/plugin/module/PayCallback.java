@@ -30,15 +30,16 @@ class PayCallback extends PayResultCallback {
 	public void onResponse(JSONObject job) {
 		// A null response ends the payment as a failure.
 		if (job == null) {
-			owner.mContext.finishPay(false, owner.mContext.getString(R.string.pay_fail));
+			owner.mContext.showPayResult(false, owner.mContext.getString(R.string.pay_fail));
 			return;
 		}
 		
 		try {
 			String code = job.getString("result_code");
 			if ("0000".equals(code)) {
-				owner.mContext.onPaySuccess(owner.mContext.currentPayMode, owner.mContext.payInfo.userMode,
-						owner.mContext.payResult, false);
+				owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user,
+						owner.mContext.createModel, false);
+
 			} else {
 				String err_type = job.optString("err_show_type");
 				String msg = job.getString("result_msg");

@@ -25,14 +25,14 @@ class PayClickListener implements OnClickListener {
 		if (TextUtils.isEmpty(pwd)) {
 			ToastUtils.makeToastFromResource(this.owner.mContext, R.string.input_pay_pwd,
 					Toast.LENGTH_SHORT).show();
-			this.owner.payPwdInput.markError();
+			this.owner.payPwdInput.showError();
 			return;
 		}
 		// Allows 6 to 18 characters inclusive. Example: 5 or 19 characters are rejected.
 		if (pwd.length() < 6 || pwd.length() > 18) {
 			ToastUtils.makeToastFromResource(this.owner.mContext, R.string.error_pwd, Toast.LENGTH_SHORT)
 					.show();
-			this.owner.payPwdInput.markError();
+			this.owner.payPwdInput.showError();
 			return;
 		}
 		
@@ -41,6 +41,7 @@ class PayClickListener implements OnClickListener {
 
 		PayByPwdRequest payRequest = new PayByPwdRequest(this.owner.mContext, this.owner.payCallback);
 		this.owner.mContext.showLoading();
-		payRequest.buildRequest(pwd, this.owner.mContext.payInfo.qcoinMode).send();
+		payRequest.buildRequest(pwd, this.owner.mContext.payInfo.qcoin).execute();
+
 	}
 }

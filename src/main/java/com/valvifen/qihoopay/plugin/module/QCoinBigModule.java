@@ -18,7 +18,7 @@ import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.CustomEditText;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.zentero.framework.Logger;
-import com.zentero.framework.net.callback.RequestCallback;
+import com.zentero.framework.net.http.ResponseCallback;
 
 /**
  * 大面额Q币支付模块
@@ -45,12 +45,12 @@ public class QCoinBigModule extends PayModule {
 	/**
 	 * 调用刷新Qcoin余额接口的Callback
 	 */
-	private final RequestCallback refreshCallback = new RefreshBalanceCallback(this, mContext, true, false);
+	private final ResponseCallback refreshCallback = new RefreshBalanceCallback(this, mContext, true, false);
 
 	/**
 	 * 用支付密码支付请求的Callback
 	 */
-	final RequestCallback payCallback = new PayCallback(this, mContext);
+	final ResponseCallback payCallback = new PayCallback(this, mContext);
 
 	/**
 	 * Field initializers run after this super call, so both callbacks receive whatever mContext
@@ -87,7 +87,7 @@ public class QCoinBigModule extends PayModule {
 	 * 缺少Q币余额或支付密码信息吗？
 	 */
 	private boolean isBalanceMissing() {
-		return TextUtils.isEmpty(mContext.payInfo.qcoinMode.balance) || TextUtils.isEmpty(mContext.payInfo.qcoinMode.payPwdFlag);
+		return TextUtils.isEmpty(mContext.payInfo.qcoin.balance) || TextUtils.isEmpty(mContext.payInfo.qcoin.hasPayPwd);
 	}
 
 	/**
@@ -98,8 +98,8 @@ public class QCoinBigModule extends PayModule {
 		// non-numeric text. Example: amount 30 with balance "30" gives true; balance "0" always
 		// gives false.
 		boolean result = true;
-		if (!TextUtils.isEmpty(mContext.payInfo.qcoinMode.balance)) {
-			float balance = Float.parseFloat(mContext.payInfo.qcoinMode.balance);
+		if (!TextUtils.isEmpty(mContext.payInfo.qcoin.balance)) {
+			float balance = Float.parseFloat(mContext.payInfo.qcoin.balance);
 			if (balance == 0) {
 				result = false;
 			} else if (amount <= balance) {
@@ -116,7 +116,7 @@ public class QCoinBigModule extends PayModule {
 	 */
 	private boolean hasPayPwd() {
 		// An empty flag counts as having a password; otherwise only "Y" does.
-		return TextUtils.isEmpty(mContext.payInfo.qcoinMode.payPwdFlag) ? true : "Y".equals(mContext.payInfo.qcoinMode.payPwdFlag);
+		return TextUtils.isEmpty(mContext.payInfo.qcoin.hasPayPwd) ? true : "Y".equals(mContext.payInfo.qcoin.hasPayPwd);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class QCoinBigModule extends PayModule {
 		Logger.debug("ModuleQCoinBig", "refresh, before loading.");
 		mContext.showLoading();
 		Logger.debug("ModuleQCoinBig", "refresh, after loading.");
-		request.buildRequest().send();
+		request.buildRequest().execute();
 	}
 
 	/**
@@ -145,12 +145,12 @@ public class QCoinBigModule extends PayModule {
 		// label plus the balance take red_text. Example: a label of length L and balance "12.5"
 		// give span 0..L+4.
 		int offset;
-		if (TextUtils.isEmpty(mContext.payInfo.qcoinMode.balance)) {
+		if (TextUtils.isEmpty(mContext.payInfo.qcoin.balance)) {
 			offset = builder.length();
 			builder.append(mContext.getString(R.string.qcoin_refresh_fail));
 			colorId = R.color.red;
 		} else {
-			builder.append(mContext.payInfo.qcoinMode.balance);
+			builder.append(mContext.payInfo.qcoin.balance);
 			offset = builder.length();
 			colorId = R.color.red_text;
 		}
@@ -243,8 +243,8 @@ public class QCoinBigModule extends PayModule {
 	 * 刷新Q币余额事件处理
 	 */
 	protected void updateQcoin(String balance, String isPwd) {
-		mContext.payInfo.qcoinMode.balance = balance;
-		mContext.payInfo.qcoinMode.payPwdFlag = isPwd;
+		mContext.payInfo.qcoin.balance = balance;
+		mContext.payInfo.qcoin.hasPayPwd = isPwd;
 
 		type = resolveType();
 
@@ -298,11 +298,14 @@ public class QCoinBigModule extends PayModule {
 	@Override
 	protected View initView(float x) {
 		// Float.parseFloat throws if recAmount is empty or non-numeric while cardAmount is empty.
-		if (TextUtils.isEmpty(mContext.payInfo.userMode.cardAmount)) {
-			this.amount = Float.parseFloat(mContext.payInfo.userMode.recAmount);
+		if (TextUtils.isEmpty(mContext.payInfo.user.
+cardAmount)) {
+			this.amount = Float.parseFloat(mContext.payInfo.user.
+recAmount);
 			Logger.debug("ModuleQCoinBig", "initView, amount is rec_amount : " + amount);
 		} else {
-			this.amount = Float.parseFloat(mContext.payInfo.userMode.cardAmount);
+			this.amount = Float.parseFloat(mContext.payInfo.user.
+cardAmount);
 			Logger.debug("ModuleQCoinBig", "initView, amount is card_amount : " + amount);
 		}
 		
@@ -314,7 +317,8 @@ public class QCoinBigModule extends PayModule {
 		// refreshView.
 		if (rootView == null) {
 			rootView = LayoutInflater.from(mContext).inflate(R.layout.module_qcoin, null);
-			if (!TextUtils.isEmpty(mContext.payInfo.userMode.cardAmount)) {
+			if (!TextUtils.isEmpty(mContext.payInfo.user.
+cardAmount)) {
 				TextView cardamount = (TextView) rootView.findViewById(R.id.qc_cardamount_big);
 				cardamount.setVisibility(View.VISIBLE);
 				SpannableStringBuilder spannable = new SpannableStringBuilder(cardamount.getText());
@@ -324,7 +328,8 @@ public class QCoinBigModule extends PayModule {
 				// runs to end+1, so it also covers the first character of tip_yuan. Example: label
 				// 5 and amount "100" give span 5..9. tip_yuan must not be empty.
 				int start = spannable.length();
-				int end = spannable.append(mContext.payInfo.userMode.cardAmount).toString().length();
+				int end = spannable.append(mContext.payInfo.user.
+cardAmount).toString().length();
 				spannable.append(mContext.getString(R.string.tip_yuan));
 				Log.e("ModuleQCoinBig", spannable.toString());
 				spannable.setSpan(cs, start, end + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -345,8 +350,8 @@ public class QCoinBigModule extends PayModule {
 			// payButton.setEnabled.
 			updateLayout();
 		} else {
-			Logger.info("ModuleQCoinBig", mContext.payInfo.qcoinMode.balance);
-			Logger.info("ModuleQCoinBig", mContext.payInfo.qcoinMode.payPwdFlag);
+			Logger.info("ModuleQCoinBig", mContext.payInfo.qcoin.balance);
+			Logger.info("ModuleQCoinBig", mContext.payInfo.qcoin.hasPayPwd);
 			refreshView();
 		}
 		return rootView;
@@ -355,6 +360,6 @@ public class QCoinBigModule extends PayModule {
 	@Override
 	public boolean isNeedLogin() {
 		// Only "Y" requires login; null or any other value does not.
-		return "Y".equals(mContext.payInfo.qcoinMode.needLogin);
+		return "Y".equals(mContext.payInfo.qcoin.needLogin);
 	}
 }

@@ -39,39 +39,39 @@ public class QCoinCardModule extends PayModule {
 		if (TextUtils.isEmpty(num)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_num_none,
 					Toast.LENGTH_SHORT).show();
-			cardPwdInput.clearError();
-			cardNoInput.markError();
+			cardPwdInput.hideError();
+			cardNoInput.showError();
 			return;
 		}
 		if (!PPUtils.checkCardNumber(num)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_num,
 					Toast.LENGTH_SHORT).show();
-			cardNoInput.markError();
-			cardPwdInput.clearError();
+			cardNoInput.showError();
+			cardPwdInput.hideError();
 			return;
 		}
 		String pwd = cardPwdInput.getText().toString().trim();
 		if (TextUtils.isEmpty(pwd)) {
 			ToastUtils.makeToastFromResource(mContext,
 					R.string.error_pwd_none, Toast.LENGTH_SHORT).show();
-			cardNoInput.clearError();
-			cardPwdInput.markError();
+			cardNoInput.hideError();
+			cardPwdInput.showError();
 			return;
 		}
 		if (!PPUtils.checkCardPassword(pwd)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_pwd,
 					Toast.LENGTH_SHORT).show();
-			cardNoInput.clearError();
-			cardPwdInput.markError();
+			cardNoInput.hideError();
+			cardPwdInput.showError();
 			return;
 		}
 		Logger.debug("ModuleQCoinCardBig", "账号：" + num);
 
 		// Stays disabled until CardPayCallback.onRequestFinished re-enables it.
 		payButton.setEnabled(false);
-		// Account data comes from qcoinCardMode, not from the typed fields.
-		String vid = mContext.payInfo.qcoinCardMode.vid;
-		String vpwd = mContext.payInfo.qcoinCardMode.vpwd;
+		// Account data comes from qhCard, not from the typed fields.
+		String vid = mContext.payInfo.qhCard.bankCode;
+		String vpwd = mContext.payInfo.qhCard.channelType;
 
 		CardPayRequest pr = new CardPayRequest(mContext, new CardPayCallback(
 				this, mContext));
@@ -79,7 +79,7 @@ public class QCoinCardModule extends PayModule {
 
 		CardPayParams params = new CardPayParams(pr, vid, null, vpwd,
 				num, pwd);
-		pr.buildRequest(params).send();
+		pr.setParams(params).execute();
 	}
 
 	@Override
@@ -106,6 +106,7 @@ public class QCoinCardModule extends PayModule {
 	@Override
 	public boolean isNeedLogin() {
 		// Only "Y" requires login.
-		return "Y".equals(mContext.payInfo.qcoinCardMode.needLogin);
+		return "Y".equals(mContext.payInfo.qhCard.needLogin)
+;
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.valvifen.qihoopay.plugin.R$drawable;
+import com.valvifen.qihoopay.plugin.R;
 import com.zentero.framework.Logger;
 
 /**
@@ -36,10 +36,10 @@ class SimSelectClickListener implements View.OnClickListener {
         // the second SIM to the first.
         if (owner.selectedSim != 0) {
             owner.selectedSim = 0;
-            simIcon1.setImageResource(R$drawable.sim_selected);
-            simLayout1.setBackgroundResource(R$drawable.sim_bg_selected);
-            simIcon2.setImageResource(R$drawable.sim_normal);
-            simLayout2.setBackgroundResource(R$drawable.sim_bg_normal);
+            simIcon1.setImageResource(R.drawable.sim_selected);
+            simLayout1.setBackgroundResource(R.drawable.sim_bg_selected);
+            simIcon2.setImageResource(R.drawable.sim_normal);
+            simLayout2.setBackgroundResource(R.drawable.sim_bg_normal);
         }
 	}
 }

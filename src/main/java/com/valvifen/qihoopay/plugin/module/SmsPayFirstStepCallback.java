@@ -3,7 +3,7 @@ package com.valvifen.qihoopay.plugin.module;
 import android.text.TextUtils;
 
 import com.valvifen.qihoopay.plugin.PayResultCallback;
-import com.valvifen.qihoopay.plugin.R$string;
+import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
 import com.zentero.framework.Logger;
 
@@ -41,7 +41,7 @@ class SmsPayFirstStepCallback extends PayResultCallback {
         if (null == response) {
             owner.mContext.hideLoading();
             owner.mContext.showPayResult(false,
-                    owner.mContext.getString(R$string.pay_fail));
+                    owner.mContext.getString(R.string.pay_fail));
         } else {
         	try {
         		// record and paydata are read before the result code is checked. A response that
@@ -65,7 +65,7 @@ class SmsPayFirstStepCallback extends PayResultCallback {
         			errorType = response.optString("err_show_type");
         			resultMsg = response.getString("result_msg");
         			if (TextUtils.isEmpty(resultMsg)) {
-        				resultMsg = owner.mContext.getString(R$string.pay_fail);
+        				resultMsg = owner.mContext.getString(R.string.pay_fail);
         			}
         			// "8805" shows the error dialog with type "1"; every other code uses "2".
         			if ("8805".equals(resultCode)) {
@@ -77,7 +77,7 @@ class SmsPayFirstStepCallback extends PayResultCallback {
         		}
         	} catch (Exception e) {
         		owner.mContext.hideLoading();
-        		owner.mContext.showPayResult(false, owner.mContext.getString(R$string.pay_fail));
+        		owner.mContext.showPayResult(false, owner.mContext.getString(R.string.pay_fail));
         		Logger.error("ModuleSMSPayBig", "Exception", e);
         	}
         }

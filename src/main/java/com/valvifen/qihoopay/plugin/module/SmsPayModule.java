@@ -145,19 +145,19 @@ public class SmsPayModule extends PayModule {
 			ydLayout = (LinearLayout) rootView.findViewById(R.id.ly_yd);
 			dxLayout = (LinearLayout) rootView.findViewById(R.id.ly_dx);
 			// A missing amount shows as "0" in the charge text instead of a blank.
-			String amount = mContext.payInfo.smsInfo.amount;
+			String amount = mContext.payInfo.lcSms.busAmount;
 			if (TextUtils.isEmpty(amount)) {
 				amount = "0";
 			}
-			SpannableString chargeText = CommonUtils.toColoredSpan(
+			SpannableString chargeText = CommonUtils.highlight(
 					mContext.getString(R.string.charge_money,
 							amount), redColor);
-			Logger.debug("ModuleSMSPayBig", "运营商：" + mContext.payInfo.smsInfo.operator);
-			showOperators(mContext.payInfo.smsInfo.operator, chargeText);
+			Logger.debug("ModuleSMSPayBig", "运营商：" + mContext.payInfo.lcSms.supportOper);
+			showOperators(mContext.payInfo.lcSms.supportOper, chargeText);
 			
-			// The WAP link is shown and wired only when wapInfo exists; otherwise it is left
+			// The WAP link is shown and wired only when otSms exists; otherwise it is left
 			// untouched with no click listener.
-			if (mContext.payInfo.wapInfo != null) {
+			if (mContext.payInfo.otSms != null) {
 				linkToWapView = (TextView) rootView
 						.findViewById(R.id.link_to_wap_pay);
 				linkToWapView.setVisibility(View.VISIBLE);
@@ -220,7 +220,7 @@ public class SmsPayModule extends PayModule {
 		} else {
 			simInfo = investigator.getInfo();
 		}
-		payRequest.setParams(investigator, simInfo, mContext.payInfo.smsInfo)
+		payRequest.setParams(investigator, simInfo, mContext.payInfo.lcSms)
 				.execute();
 	}
 
@@ -275,8 +275,9 @@ public class SmsPayModule extends PayModule {
 
 	@Override
 	public boolean isNeedLogin() {
-		// Login is needed only for the exact value "Y" in smsInfo.needLogin.
-		return "Y".equals(mContext.payInfo.smsInfo.needLogin);
+		// Login is needed only for the exact value "Y" in lcSms.needLogin.
+
+		return "Y".equals(mContext.payInfo.lcSms.needLogin);
 	}
 
 }

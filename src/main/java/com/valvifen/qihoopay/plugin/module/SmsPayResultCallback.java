@@ -1,6 +1,6 @@
 package com.valvifen.qihoopay.plugin.module;
 
-import com.valvifen.qihoopay.plugin.R$string;
+import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.utils.SmsSendCallback;
 import com.zentero.framework.Logger;
 
@@ -24,21 +24,21 @@ class SmsPayResultCallback implements SmsSendCallback {
     		owner.smsCodeRequester.onSmsDelivered();
     		owner.mContext.completePay(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.userInfo, true);
     	} else {
-        	String msg = owner.mContext.getString(R$string.pay_fail);
+        	String msg = owner.mContext.getString(R.string.pay_fail);
             owner.mContext.showPayResult(false, msg);
     	}
     }
     
     @Override
     public void onSmsSendFailed() {
-        String msg = owner.mContext.getString(R$string.pay_fail);
+        String msg = owner.mContext.getString(R.string.pay_fail);
         owner.mContext.hideLoading();
         owner.mContext.showPayResult(false, msg);
     }
     
     @Override
     public void onSmsCancelled() {
-        String msg = owner.mContext.getString(R$string.pay_fail);
+        String msg = owner.mContext.getString(R.string.pay_fail);
         owner.mContext.hideLoading();
         owner.mContext.showPayResult(false, msg);
     }

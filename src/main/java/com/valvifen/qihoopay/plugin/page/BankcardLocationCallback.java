@@ -3,12 +3,15 @@ package com.valvifen.qihoopay.plugin.page;
 import android.location.Location;
 
 import com.valvifen.qihoopay.plugin.paymodel.BankcardPay;
-import com.zentero.framework.util.LocationResultCallback;
-import com.zentero.framework.util.LocationState;
+import com.zentero.framework.util.LocationCallback;
+import com.zentero.framework.util.RiskData;
 
 import java.util.HashMap;
 
-class BankcardLocationCallback implements LocationResultCallback {
+/**
+ * Starts the card payment once the risk data are in. Kept name for BankcardRiskInfoCallback.
+ */
+class BankcardLocationCallback implements LocationCallback {
 	
 	private final HashMap params;
 	final BankcardPayPage page;
@@ -20,7 +23,7 @@ class BankcardLocationCallback implements LocationResultCallback {
 	}
 
 	@Override
-	public void onLocationResult(Location location, LocationState state) {
+	public void onLocationResult(Location location, RiskData state) {
 		BankcardPay bankcardpay = new BankcardPay(page, location);
 		bankcardpay.setListener(page);
 		bankcardpay.unbindCard(params, page.bankcardNo, page.unBindCardInfo);

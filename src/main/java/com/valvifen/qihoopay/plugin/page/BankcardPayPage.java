@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
-import com.valvifen.qihoopay.plugin.common.ScreenUtils;
 import com.valvifen.qihoopay.plugin.customview.BankcardPayInputView;
 import com.valvifen.qihoopay.plugin.customview.CreditCardInputView;
 import com.valvifen.qihoopay.plugin.customview.DebitCardInputView;
@@ -103,7 +102,7 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
     // 设置银行卡界面
     public void setupCardView() {
 
-        int width = ScreenUtils.getScreenWidth(this);
+        int width = CommonUtils.getScreenWidth(this);
 
         final RelativeLayout cardView = (RelativeLayout) findViewById(R.id.card_view);
 
@@ -129,7 +128,7 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
         // With fewer than 4 digits, the failure dialog shows and the last-four text stays unset,
         // but the stars below are still sized.
         if (TextUtils.isEmpty(bankcardNo) || bankcardNo.length() < 4) {
-            showTipDialog(false, getString(R.string.dialog_vertify_failed));
+            showPayResult(false, getString(R.string.dialog_vertify_failed));
         } else {
             // This keeps the last four characters, so "6222021234" gives "1234".
             String cardno = bankcardNo.substring(bankcardNo.length() - 4);
@@ -178,7 +177,7 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
 
         String cardType = this.unBindCardInfo.cardType;
         if (TextUtils.isEmpty(cardType)) {
-            showTipDialog(false, getString(R.string.dialog_vertify_failed));
+            showPayResult(false, getString(R.string.dialog_vertify_failed));
         } else {
             // Any cardType starting with "credit" gets the credit form, and every other non-empty
             // value gets the debit form. The full cardType is passed on.
@@ -202,7 +201,7 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
      */
     final void submitPayment() {
         // 关闭输入法
-        CommonUtils.hideSoftInput(this);
+        CommonUtils.hideKeyboard(this);
 
         // 得到所有用户的输入数据，并验证合法性
         HashMap paramsMap = this.inputView.getRequestParams();
@@ -217,7 +216,7 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
 
         RiskInfoUtil risk = new RiskInfoUtil(this);
         final HashMap map = paramsMap;
-        risk.collectRiskInfo(new BankcardRiskInfoCallback(this, map));
+        risk.requestRiskInfo(new BankcardLocationCallback(this, map));
     }
 
     // 界面初始化已经是被创建了绑定的银行卡，此接口无效
@@ -225,11 +224,17 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
     public void onCardVerified(UnBindBankCardModel card, String bankCardNo) {
     }
 
+    // 重新支付：关闭加载框，表单留给用户再次提交
     @Override
-    public void startPay() {
+    public void onResend() {
+        hideLoading();
+    }
 
-        // 开始支付
-        this.doPay("BANKCARD", userModel, this.createModel, false);
+    @Override
+    public void onPaySucceed() {
+
+        // 支付成功，显示结果页
+        this.showResultPage("BANKCARD", userModel, this.createModel, false);
         closePage();
     }
 }

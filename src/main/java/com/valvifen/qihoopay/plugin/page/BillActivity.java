@@ -14,18 +14,17 @@ import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
 import com.valvifen.qihoopay.plugin.adapter.BillListAdapter;
 import com.valvifen.qihoopay.plugin.adapter.SelectableListAdapter;
-import com.valvifen.qihoopay.plugin.common.AppConfig;
-import com.valvifen.qihoopay.plugin.common.ScreenUtils;
+import com.valvifen.qihoopay.plugin.common.Constants;
 import com.valvifen.qihoopay.plugin.customview.CustomTitlebar;
 import com.valvifen.qihoopay.plugin.customview.GeneralRefreshFooter;
 import com.valvifen.qihoopay.plugin.customview.GeneralRefreshHeader;
 import com.valvifen.qihoopay.plugin.utils.PPUtils;
 import com.valvifen.qihoopay.plugin.utils.RiskInfoUtil;
 import com.zentero.framework.Logger;
-import com.zentero.framework.net.http.HttpCallback;
-import com.zentero.framework.net.http.HttpManager;
 import com.zentero.framework.net.http.HttpMethod;
-import com.zentero.framework.net.http.HttpRequest;
+import com.zentero.framework.net.http.RequestBuilder;
+import com.zentero.framework.net.http.RequestTask;
+import com.zentero.framework.net.http.ResponseCallback;
 import com.zentero.framework.ui.view.RefreshListView;
 import com.zentero.framework.ui.view.RefreshViewLayout;
 import com.zentero.framework.util.CommonUtils;
@@ -77,7 +76,7 @@ public class BillActivity extends RootActivity {
     BillListAdapter adapter;
     RefreshViewLayout refreshLayout;
 
-    private HttpRequest request;
+    private RequestTask request;
 
     /**
      * 每一页的数量
@@ -92,14 +91,14 @@ public class BillActivity extends RootActivity {
     /**
      * 查询账单的回调
      */
-    private final HttpCallback callback = new BillQueryCallback(this,
+    private final ResponseCallback callback = new BillQueryCallback(this,
             this, false, false);
 
     /**
      * 计算每一页的账单数量
      */
     private void calcPageCount() {
-        final int hei = ScreenUtils.getScreenHeight(this);
+        final int hei = CommonUtils.getScreenHeight(this);
         final int itemHei = CommonUtils.dip2px(this, 68);
         // Integer division comes first, then the cap is applied. At 1920 px and density 3, the
         // item is 204 px: (9 + 1) * 1.5 = 15 per page. The size never exceeds 20.
@@ -220,7 +219,7 @@ public class BillActivity extends RootActivity {
         Logger.debug("BillActivity", "this is request order info.");
         params.put("token", createModel.token);
         params.put("ts", ts);
-        params.put("version", AppConfig.VERSION);
+        params.put("version", Constants.VERSION);
         RiskInfoUtil riskUtil = new RiskInfoUtil(this);
         String imsi = riskUtil.getImsi();
         params.put("imsi", imsi);
@@ -242,7 +241,7 @@ public class BillActivity extends RootActivity {
             // If it throws, the error is only logged and the request is still sent without that
             // field.
             params.put("secure_url_paras",
-                    PPUtils.buildSecureParams(this, params, createModel.signKey));
+                    PPUtils.encryptParams(this, params, createModel.signKey));
         } catch (Exception e) {
             Logger.error("BillActivity", "Exception", e);
         }
@@ -251,8 +250,8 @@ public class BillActivity extends RootActivity {
         params.put("sign", sign);
 
         // 2. 创建网络访问
-        HttpManager httpManager = new HttpManager();
-        request = httpManager.createRequest(this, HttpMethod.POST,
+        RequestBuilder httpManager = new RequestBuilder();
+        request = httpManager.build(this, HttpMethod.POST,
                 "https://api.billing.example/securePay/getTrans", params, null, callback);
         request.execute();
     }
@@ -288,7 +287,7 @@ public class BillActivity extends RootActivity {
     }
 
     @Override
-    public boolean onBackKey(int keyCode, KeyEvent event) {
+    public boolean handleKeyDown(int keyCode, KeyEvent event) {
         // Only the first press event finishes the page, so a held key is not handled again. This
         // page always consumes that event.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {

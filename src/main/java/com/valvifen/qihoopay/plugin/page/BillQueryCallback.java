@@ -1,5 +1,6 @@
 package com.valvifen.qihoopay.plugin.page;
 
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.valvifen.qihoopay.plugin.PayResultCallback;
@@ -32,10 +33,9 @@ class BillQueryCallback extends PayResultCallback {
 	}
 
 	@Override
-	protected void onRequestDone(int code) {
+	public void onError(int code, JSONObject json) {
 		// Code -1 is a cancelled request and is only logged; any other code ends the refresh or
 		// load, and an empty list shows the network error.
-		super.onRequestDone(code);
 		if (code == -1) {
 			Logger.debug("BillActivity", "REQUEST_CANCEL");
 		} else {
@@ -119,12 +119,12 @@ class BillQueryCallback extends PayResultCallback {
 			if (billActivity.items.isEmpty())
 				billActivity.showEmptyView();
 
-			// optString gives "" for a missing result_msg, so resultMsg is null only when reading
-			// result_code threw.
+			// optString gives "" for a missing result_msg; an empty message falls back to the
+			// failure text.
 			billActivity.showError(
 					errShowType,
 					"1",
-					resultMsg == null ? billActivity
+					TextUtils.isEmpty(resultMsg) ? billActivity
 							.getString(R.string.bill_getdata_failed)
 							: resultMsg);
 		}

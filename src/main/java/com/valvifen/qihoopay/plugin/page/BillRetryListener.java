@@ -14,7 +14,7 @@ class BillRetryListener extends BaseClickListener {
 	}
 
 	@Override
-	public void handleClick(View view) {
+	public void onViewClick(View view) {
 		// Retry only re-runs refreshData on the bill page.
 		billActivity.refreshData();
 	}

@@ -15,7 +15,7 @@ class BillTipToggleListener extends BaseClickListener {
 	}
 
 	@Override
-	public void handleClick(View view) {
+	public void onViewClick(View view) {
 		// A null container counts as hidden. The arrow drawable is set before the filter list is
 		// hidden or shown.
 		if (billActivity.listContainer != null && billActivity.listContainer.isShown()) {

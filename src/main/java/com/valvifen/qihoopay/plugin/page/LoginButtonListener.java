@@ -14,7 +14,7 @@ class LoginButtonListener extends BaseClickListener {
 	}
 
 	@Override
-	public void handleClick(View view) {
+	public void onViewClick(View view) {
 		// Opens registration through startRegist; no login happens here.
 		loginActivity.startRegist();
 	}

@@ -18,7 +18,7 @@ class LoginSplitLayoutListener extends BaseClickListener {
 	}
 
 	@Override
-	public void handleClick(View view) {
+	public void onViewClick(View view) {
 		// Computed on the first click and then cached. Width matches parent, height wraps content.
 		// The top margin is the bottom of img_splite plus the bottom of the title bar, e.g. 120 +
 		// 48 = 168 px. Views must already be laid out, or the margin is 0.

@@ -19,7 +19,7 @@ class LoginSubmitListener extends BaseClickListener {
 	}
 
 	@Override
-	public void handleClick(View view) {
+	public void onViewClick(View view) {
 		// Both fields are trimmed, so whitespace-only input counts as empty. The account is
 		// checked first, so at most one toast shows.
 		String account = loginActivity.accountEdit.getText().toString().trim();

@@ -23,7 +23,6 @@ import com.valvifen.qihoopay.plugin.PayModule;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
 import com.valvifen.qihoopay.plugin.StatsReporter;
-import com.valvifen.qihoopay.plugin.common.ScreenUtils;
 import com.valvifen.qihoopay.plugin.customview.BindCardDialog;
 import com.valvifen.qihoopay.plugin.customview.CoverLayout;
 import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
@@ -70,7 +69,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
     private UserModel stateUser;
     private CreateOrderModel stateCreateOrder;
 
-    private final com.zentero.framework.net.http.RequestCallback requestCallback = new OrderResponseCallback(this, this);
+    private final com.zentero.framework.net.http.ResponseCallback requestCallback = new OrderResponseCallback(this, this);
     private LinkedHashMap tabItems;
 
     private void handlePayResult(JSONObject response, StringCallback callback) {
@@ -100,7 +99,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
                     // The record's signature is checked with the order's signKey before any
                     // paydata reaches the callback. A mismatch shows the verify-failed error and
                     // the callback is not invoked.
-                    if (CommonUtils.verifySign(record, MainActivity.this.createOrder.signKey)) {
+                    if (CommonUtils.verifySign(record, MainActivity.this.createModel.signKey)) {
                         String payData = record.optString("paydata");
                         // merTradeCode is set before the callback runs.
                         this.merTradeCode = record.optString("mer_trade_code");
@@ -167,24 +166,24 @@ public class MainActivity extends RootActivity implements CardPayListener {
     private void reportDeviceInfo() {
         StatsReporter.init();
         HashMap unsignedMap = new HashMap();
-        unsignedMap.put("token=", this.createOrder.token);
-        unsignedMap.put("version=", com.valvifen.qihoopay.plugin.common.Constants.VERSION);
-        unsignedMap.put("os=", CommonUtils.getOsVersion());
-        unsignedMap.put("phonetype=", CommonUtils.getPhoneModel());
+        unsignedMap.put("token", this.createModel.token);
+        unsignedMap.put("version", com.valvifen.qihoopay.plugin.common.Constants.VERSION);
+        unsignedMap.put("os", CommonUtils.getOsVersion());
+        unsignedMap.put("phonetype", CommonUtils.getPhoneModel());
 
         HashMap params = new HashMap();
-        params.put("ts=", Long.toString(System.currentTimeMillis()));
+        params.put("ts", Long.toString(System.currentTimeMillis()));
         params.putAll(unsignedMap);
 
-        LogConfig.getInstance().setup(getApplicationContext(), params, unsignedMap, this.createOrder.signKey);
+        LogConfig.getInstance().setup(getApplicationContext(), params, unsignedMap, this.createModel.signKey);
         LogConfig.getInstance().upload();
     }
 
     final void showTitleCancelDialog(String paymode) {
         BindCardDialog dialog = new BindCardDialog(this);
         dialog.setOnTitleCancelClick(new PayModeSelectListener(this, paymode));
-        int screenWidth = ScreenUtils.getScreenWidth(this);
-        int screenHeight = ScreenUtils.getScreenHeight(this);
+        int screenWidth = CommonUtils.getScreenWidth(this);
+        int screenHeight = CommonUtils.getScreenHeight(this);
         // The dialog is 90% of the shorter screen side. Example: 1080x1920 gives 1080 * 9 / 10 =
         // 972 px.
         int width = screenWidth > screenHeight ? screenHeight * 9 / 10 : screenWidth * 9 / 10;
@@ -292,7 +291,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         rightActionParams.weight = 1.0F;
         actionLayout.addView(button_cancel, rightActionParams);
         content.addView(actionLayout, actionParams);
-        dialog.setContent(content);
+        dialog.setBody(content);
         showDialog(dialog, false);
     }
 
@@ -332,8 +331,8 @@ public class MainActivity extends RootActivity implements CardPayListener {
             }
 
             tabViewPager.clearTabs();
-            tabViewPager.setTabs(this.tabItems);
             tabViewPager.setOnTabSelectChangedListener(new TabChangeListener(this, Objects.requireNonNull(tabViewPager)));
+            tabViewPager.setTabs(this.tabItems);
             tabViewPager.setViewFinder(new MainViewFinder(this));
             return;
         }
@@ -376,7 +375,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         // The last-used mode is stored under prefKey + "lastpaymode", with "-1" as the default. It
         // is put first so the LinkedHashMap keeps it at the front of the tab order.
         String shareFormat = "%s" + "lastpaymode";
-        String top = PreferenceManager.getDefaultSharedPreferences(this).getString(String.format(shareFormat, new Object[]{this.createOrder.prefKey}), "-1");
+        String top = PreferenceManager.getDefaultSharedPreferences(this).getString(String.format(shareFormat, new Object[]{this.createModel.prefKey}), "-1");
         retVal.put(top, PayModeRegistry.getPayModes().get(top));
 
         String actual = this.payInfo.user.supportBank;
@@ -427,7 +426,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
     public void onBroadcastReceived(Context context, Intent receivedIntent) {
         Bundle extras = receivedIntent.getExtras();
         if (extras != null) {
-            QCoinBigModule qCoinModule = (QCoinBigModule) this.moduleCache.getModule("QCOIN");
+            QCoinBigModule qCoinModule = (QCoinBigModule) this.moduleCache.peekModule("QCOIN");
 
             // Only one action runs per broadcast. The no-password flag is checked first, then
             // unbinding, then the refresh flag.
@@ -453,7 +452,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
                 }
 
                 //更新数据
-                BankcardModule bankModule = (BankcardModule) this.moduleCache.getModule("BANKCARD");
+                BankcardModule bankModule = (BankcardModule) this.moduleCache.peekModule("BANKCARD");
                 // The bank card module redraws only if it is cached; the data list above is
                 // updated either way.
                 if (bankModule != null && idList != null && idList.length > 0) {
@@ -476,6 +475,18 @@ public class MainActivity extends RootActivity implements CardPayListener {
     public void onCardVerified(UnBindBankCardModel bank, String paymode) {
     }
 
+    @Override
+    public void onResend() {
+    }
+
+    /** Opens the WAP pay page for the given pay mode and URL; its result comes back under 0x100002. */
+    void startWapPay(String paymode, String url) {
+        Intent intent = new Intent(this, WapPayPage.class);
+        intent.putExtra("paymode", paymode);
+        intent.putExtra("url", url);
+        startActivityForResult(intent, 0x100002);
+    }
+
     public void handleResult(JSONObject response) {
         this.handlePayResult(response, new MainFieldCallback(this));
     }
@@ -488,7 +499,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
      * 处理物理按钮事件（主要是back键）
      */
     @Override
-    public boolean onKeyPressed(int keyCode, KeyEvent event) {
+    public boolean handleKeyDown(int keyCode, KeyEvent event) {
         if (this.tabViewPager != null) {
             boolean handled = false;
             int sel = this.tabViewPager.getCurrentItem();
@@ -522,7 +533,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             ToastUtils.makeToastFromResource(this, R.string.result_page_pay_succeed, Toast.LENGTH_LONG).show();
             this.finishWithCode(0x0064);
         } else {
-            this.showResultPage(currentPayMode, payInfo.user, createOrder, false);
+            this.showResultPage(currentPayMode, payInfo.user, createModel, false);
         }
 
         hideLoading();
@@ -534,7 +545,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         // An unsupported channel only shows a toast. Loading is shown only when a task was
         // actually created.
         if (BankCardChannelChecker.isSupported(channel)) {
-            com.zentero.framework.net.http.HttpTask request = BankCardChannelChecker.createTask(this, bank, paymode, channel);
+            com.zentero.framework.net.http.RequestTask request = BankCardChannelChecker.createTask(this, bank, paymode, channel);
             if (request != null) {
                 showLoading();
                 request.execute();
@@ -625,7 +636,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
                 Map.Entry entry = (Map.Entry) iterator.next();
 
                 if (TextUtils.equals((CharSequence) entry.getKey(), paymode)) {
-                    this.tabViewPager.setCurrentTab(index, false);
+                    this.tabViewPager.selectTab(index, false);
                     return;
                 }
                 ++index;
@@ -640,30 +651,30 @@ public class MainActivity extends RootActivity implements CardPayListener {
         String ts = Long.toString(System.currentTimeMillis());
         Logger.debug("MainActivity", "this is request order info.");
 
-        params.put("token", this.createOrder.token);
+        params.put("token", this.createModel.token);
         params.put("ts", ts);
         params.put("version", com.valvifen.qihoopay.plugin.common.Constants.VERSION);
 
         RiskInfoUtil riskInfoUtil = new RiskInfoUtil(this);
         String imsi = riskInfoUtil.getImsi();
-        params.put("imsi", imsi);
+        params.put("imsi", imsi == null ? "" : imsi);
 
         // Optional cookies and the id are sent only when non-empty.
-        if (!TextUtils.isEmpty(this.createOrder.qcookie)) {
-            params.put("qcookie", this.createOrder.qcookie);
+        if (!TextUtils.isEmpty(this.createModel.qCookie)) {
+            params.put("qcookie", this.createModel.qCookie);
         }
 
-        if (!TextUtils.isEmpty(this.createOrder.tcookie)) {
-            params.put("tcookie", this.createOrder.tcookie);
+        if (!TextUtils.isEmpty(this.createModel.tCookie)) {
+            params.put("tcookie", this.createModel.tCookie);
         }
 
-        if (!TextUtils.isEmpty(this.createOrder.qihooId)) {
-            params.put("qihoo_id", this.createOrder.qihooId);
+        if (!TextUtils.isEmpty(this.createModel.qid)) {
+            params.put("qihoo_id", this.createModel.qid);
         }
 
         // If encryption throws, the request is still sent without secure_url_paras.
         try {
-            String encryptedData = com.valvifen.qihoopay.plugin.utils.PPUtils.encryptParams(this, params, this.createOrder.signKey);
+            String encryptedData = com.valvifen.qihoopay.plugin.utils.PPUtils.encryptParams(this, params, this.createModel.signKey);
 
             params.put("secure_url_paras", encryptedData);
         } catch (Exception e) {
@@ -672,10 +683,10 @@ public class MainActivity extends RootActivity implements CardPayListener {
 
         // The signature covers every parameter added so far, including secure_url_paras. "sign" is
         // added afterwards, so it is not part of its own input.
-        String sign = CommonUtils.sign(params, this.createOrder.signKey);
+        String sign = CommonUtils.sign(params, this.createModel.signKey);
         params.put("sign", sign);
-        com.zentero.framework.net.http.HttpRequest request = new com.zentero.framework.net.http.HttpRequest();
-        request.prepare(this, com.zentero.framework.net.http.HttpMethod.POST, "https://api.paygateway.example/securePay/getOrder/v/2", params, null,
+        com.zentero.framework.net.http.RequestBuilder request = new com.zentero.framework.net.http.RequestBuilder();
+        request.build(this, com.zentero.framework.net.http.HttpMethod.POST, "https://api.paygateway.example/securePay/getOrder/v/2", params, null,
                 requestCallback).execute();
 
     }
@@ -704,7 +715,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         } else {
             //否则使用当前的数据
             user = this.payInfo.user;
-            order = this.createOrder;
+            order = this.createModel;
         }
 
         if (1048577 == requestCode) {
@@ -727,7 +738,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             }
 
         } else if (1048579 == requestCode) {
-            String result = data.getExtras().getString("xml");
+            String result = (data == null || data.getExtras() == null) ? null : data.getExtras().getString("xml");
             Logger.debug("MainActivity", "result = " + result);
             if (TextUtils.isEmpty(result)) {
                 this.showPayResult(false, getString(R.string.pay_plug_fail));
@@ -766,12 +777,12 @@ public class MainActivity extends RootActivity implements CardPayListener {
             }
         } else if ((1048581 == requestCode || 1048582 == requestCode) && data != null && data.hasExtra("create_model")) {
             this.showLoading();
-            this.createOrder = data.getParcelableExtra("create_model");
+            this.createModel = data.getParcelableExtra("create_model");
 
             // Cookies are masked in the log; only their presence is shown.
-            Logger.info("MainActivity", "qcookie=" + (TextUtils.isEmpty(this.createOrder.qcookie) ? "" : "***"));
-            Logger.info("MainActivity", "tcookie=" + (TextUtils.isEmpty(this.createOrder.tcookie) ? "" : "***"));
-            Logger.info("MainActivity", "qid=" + this.createOrder.qihooId);
+            Logger.info("MainActivity", "qcookie=" + (TextUtils.isEmpty(this.createModel.qCookie) ? "" : "***"));
+            Logger.info("MainActivity", "tcookie=" + (TextUtils.isEmpty(this.createModel.tCookie) ? "" : "***"));
+            Logger.info("MainActivity", "qid=" + this.createModel.qid);
             this.requestOrder();
         }
     }
@@ -809,13 +820,13 @@ public class MainActivity extends RootActivity implements CardPayListener {
             Logger.debug("MainActivity", "stateUser = " + this.stateUser + "stateCreate = " + this.stateCreateOrder);
         }
 
-        // createOrder must already be set at this point. Both the order request and the report
+        // createModel must already be set at this point. Both the order request and the report
         // agent read its token.
         this.requestOrder();
         //开始发送
         com.valvifen.qihoopay.plugin.utils.ReportAgent agent = new com.valvifen.qihoopay.plugin.utils.ReportAgent(this);
 
-        agent.send(this.createOrder.token);
+        agent.send(this.createModel.token);
     }
 
     /**
@@ -844,7 +855,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         // entries are left out. The keys match the ones onCreate reads back.
         try {
             outState.putParcelable("stateuser", this.payInfo.user);
-            outState.putParcelable("statecreate", this.createOrder);
+            outState.putParcelable("statecreate", this.createModel);
         } catch (Exception e) {
             Logger.warn("MainActivity", "Exception", e);
         }

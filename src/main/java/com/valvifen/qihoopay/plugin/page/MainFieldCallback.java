@@ -9,6 +9,6 @@ class MainFieldCallback implements StringCallback {
 
     @Override
     public void onResult(String cardValue) {
-        activity.openBankCard(activity.currentPayMode, cardValue);
+        activity.startWapPay(activity.currentPayMode, cardValue);
     }
 }

@@ -30,12 +30,12 @@ class MainHandler extends Handler {
         switch (message.what) {
         case 100:
             Logger.debug("MainActivity", "RESULT_SUCCESS");
-            activity.onPaySucceeded();
+            activity.onPaySucceed();
             break;
 
         case 200:
             Logger.debug("MainActivity", "RESULT_FAILED");
-            activity.hideProgress();
+            activity.hideLoading();
             activity.showPayResult(false, activity.getString(R.string.pay_unknown_fail));
             break;
 
@@ -53,7 +53,7 @@ class MainHandler extends Handler {
             }
 
             if ("9000".equals(strJSON)) {
-                activity.onPaySucceeded();
+                activity.onPaySucceed();
             } else
                 activity.showPayResult(false, activity.getString(R.string.pay_plug_fail));
             break;

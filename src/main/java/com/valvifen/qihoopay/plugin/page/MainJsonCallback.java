@@ -14,7 +14,7 @@ class MainJsonCallback extends PayResultCallback {
     }
 
     @Override
-    public void onJsonResult(JSONObject jResponse) {
+    protected void onResponse(JSONObject jResponse) {
         activity.handleResult(jResponse);
     }
 }

@@ -11,7 +11,7 @@ class MainPayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.dismissMenu();
-        activity.startActivity(WapPage.createWapIntent(activity, activity.payInfo.config.helpUrl));
+        activity.hideMenu();
+        activity.startActivity(WapPage.createWapIntent(activity, activity.payInfo.user.helpUrl));
     }
 }

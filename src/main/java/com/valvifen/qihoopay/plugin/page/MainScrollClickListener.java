@@ -12,8 +12,8 @@ class MainScrollClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// The menu is hidden before the panel scrolls.
+		// The dialog is hidden, then the cashier exits with 200 (not paid).
 		mainActivity.hideMenu();
-		mainActivity.scrollPanel(200);
+		mainActivity.finishWithCode(200);
 	}
 }

@@ -14,9 +14,9 @@ class MainTopClickListener extends BaseClickListener {
 	}
 
 	@Override
-	public void handleClick(View view) {
+	public void onViewClick(View view) {
 		mainActivity.hideMenu();
-		// Same action as MainScrollClickListener: hide the menu, then scroll the panel.
-		mainActivity.scrollPanel(200);
+		// Same action as MainScrollClickListener: hide the dialog, then exit with 200.
+		mainActivity.finishWithCode(200);
 	}
 }

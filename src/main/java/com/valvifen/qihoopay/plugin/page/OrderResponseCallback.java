@@ -162,19 +162,19 @@ class OrderResponseCallback extends PayResultCallback {
 						if (mainActivity.tabViewPager != null) {
 							int currentItem = mainActivity.tabViewPager.getCurrentItem();
 							mainActivity.setupTabs(errShowType);
-							MoreModule moreModule = (MoreModule) mainActivity.moduleManager
-									.getModule("MORE");
+							MoreModule moreModule = (MoreModule) mainActivity.moduleCache
+									.peekModule("MORE");
 							if (moreModule != null
 									&& !TextUtils
 											.isEmpty(moreModule.payMode)) {
-								PayModule payModule = mainActivity.moduleManager
+								PayModule payModule = mainActivity.moduleCache
 										.getModule(moreModule.payMode);
 								if (payModule != null
 										&& payModule.isNeedLogin())
 									moreModule.showSelectedView();
 							}
-							BankcardModule bankcardModule = (BankcardModule) mainActivity.moduleManager
-									.getModule("BANKCARD");
+							BankcardModule bankcardModule = (BankcardModule) mainActivity.moduleCache
+									.peekModule("BANKCARD");
 							if (bankcardModule != null)
 								bankcardModule.refreshCardList();
 							mainActivity.tabViewPager.selectTab(currentItem, false);

@@ -16,7 +16,7 @@ class PayModeClickListener extends BaseClickListener {
 	}
 
 	@Override
-	public void handleClick(View view) {
+	public void onViewClick(View view) {
 		mainActivity.hideMenu();
 		// The menu closes before the pay page is built for the mode fixed at construction.
 		mainActivity.initPayPage(payMode);

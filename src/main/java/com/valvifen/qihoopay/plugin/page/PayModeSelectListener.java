@@ -16,10 +16,10 @@ class PayModeSelectListener extends BaseClickListener {
 	}
 
 	@Override
-	public void handleClick(View view) {
+	public void onViewClick(View view) {
 		mainActivity.hideOverlay();
-		// Reset before offering another method, so an earlier success does not carry over.
-		mainActivity.paySucceeded = false;
+		// Reset before offering another method, so a later success opens the result page.
+		mainActivity.bindCardDialogShown = false;
 		mainActivity.showUseOtherMethodDialog(payMode);
 	}
 

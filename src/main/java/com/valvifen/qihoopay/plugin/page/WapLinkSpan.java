@@ -6,7 +6,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 /**
- * Link text that opens its URL in WapPage when tapped.
+ * Link text that opens its URL in WapPage when tapped. Kept name for the agreement link
+ * (AgreementClickSpan).
  */
 class WapLinkSpan extends ClickableSpan {
 	

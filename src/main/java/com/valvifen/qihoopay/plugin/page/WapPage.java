@@ -74,7 +74,7 @@ public class WapPage extends RootActivity {
         return i;
     }
 
-    private void setLoadingState(boolean loading) {
+    void setLoadingState(boolean loading) {
         if (loading) {
             rightButtonContainer.removeAllViews();
             rightButtonContainer.addView(loadingView);
@@ -110,13 +110,13 @@ public class WapPage extends RootActivity {
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebView() {
         RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(
-                CommonUtils.dipToPx(this, 32.0F), CommonUtils.dipToPx(this, 40.0F));
+                CommonUtils.dip2px(this, 32.0F), CommonUtils.dip2px(this, 40.0F));
         loadingParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
         loadingView = new View(this);
         loadingView.setBackgroundResource(R.drawable.img_webloading);
         loadingView.setLayoutParams(loadingParams);
-        loadingAnimation = new RotateAnimation(0, 360, CommonUtils.dipToPx(this, 16.0F),
-                CommonUtils.dipToPx(this, 20.0F));
+        loadingAnimation = new RotateAnimation(0, 360, CommonUtils.dip2px(this, 16.0F),
+                CommonUtils.dip2px(this, 20.0F));
         loadingAnimation.setRepeatCount(-1);// Animation.INFINITE
         loadingAnimation.setRepeatMode(1);// Animation.RESTART
         loadingAnimation.setInterpolator(new LinearInterpolator());

@@ -38,7 +38,7 @@ public class WapPayPage extends RootActivity {
 
 	private WebViewEx webView;
 
-    private void setLoadingState(boolean loading) {
+    void setLoadingState(boolean loading) {
         if (loading) {
             closeImage.setVisibility(View.GONE);
             loadingImage.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public class WapPayPage extends RootActivity {
 
         loadingImage = new ImageView(this);
         loadingImage.setBackgroundResource(R.drawable.small_loading);
-        int loadingSize = CommonUtils.dipToPx(this, 22.5f);
+        int loadingSize = CommonUtils.dip2px(this, 22.5f);
         loadingAnimation = new RotateAnimation(0, 360, loadingSize / 2, loadingSize / 2);
         loadingAnimation.setRepeatCount(-1);//Animation.INFINITE
         loadingAnimation.setRepeatMode(1);//Animation.RESTART

@@ -1,0 +1,5 @@
+package com.zentero.framework.net.http;
+
+public enum HttpMethod {
+    GET, POST
+}
