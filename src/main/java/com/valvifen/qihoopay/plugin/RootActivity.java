@@ -60,7 +60,6 @@ public class RootActivity extends Activity {
     public RelativeLayout container;
     public float textSize = 16f;
     public float messageTextSize = 16f;
-    public float descTextSize = 14f;
     public String merTradeCode;
     public boolean paySucceeded;
 

@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
-import com.valvifen.qihoopay.plugin.display.DisplayUtil;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
 import com.valvifen.qihoopay.plugin.utils.LoadBankLogo;
 import com.zentero.framework.util.CommonUtils;
@@ -26,27 +25,27 @@ class BankCardListController implements CardListUpdater {
 	}
 
     final void selectCard(int nid) {
-		int length = cardList.cardViews.length;
+		int length = cardList.itemViews.length;
 		for (int i = 0; i < length; i++) {
 			if (i == nid) {
 				if (i == length - 1) {
 					cardList.listener.onVerifyFailed();
 				} else {
-					cardList.listener.onCardSelected((BindBankCardModel) cardList.cards.get(i), i);
-					cardList.cardViews[i]
+					cardList.listener.onCardSelected((BindBankCardModel) cardList.cardList.get(i), i);
+					cardList.itemViews[i]
 							.setBackgroundResource(R.drawable.bank_card_seleted);
 				}
 			} else if (i != length - 1) {
-				cardList.cardViews[i].setBackgroundResource(R.drawable.bank_card);
+				cardList.itemViews[i].setBackgroundResource(R.drawable.bank_card);
 			}
 		}
 	}
 	private View createCardView(int i) {
 		View cardView;
-		int dWidth = DisplayUtil.getScreenWidth(cardList.context);
+		int dWidth = CommonUtils.getScreenWidth(cardList.context);
 
 		// the last entry is the "use another bank card" item
-		if (i == cardList.cardViews.length - 1) {
+		if (i == cardList.itemViews.length - 1) {
 			final RelativeLayout rlItem = new RelativeLayout(cardList.context);
 			ImageView ivLogo = new ImageView(cardList.context);
 			int iLogoWidth = CommonUtils.dip2px(cardList.context, 29.5f);
@@ -86,7 +85,7 @@ class BankCardListController implements CardListUpdater {
 
 			cardList.addView(cardView, i, rlParams);
 		} else {
-			BindBankCardModel bcm = (BindBankCardModel) cardList.cards.get(i);
+			BindBankCardModel bcm = (BindBankCardModel) cardList.cardList.get(i);
 			RelativeLayout inflate = (RelativeLayout) LayoutInflater.from(
 					cardList.context).inflate(R.layout.item_bankcard_view, null);
 
@@ -101,7 +100,7 @@ class BankCardListController implements CardListUpdater {
 			ImageView ivLogo = (ImageView) cardView
 					.findViewById(R.id.card_view_logo);
 			LoadBankLogo blu = new LoadBankLogo(cardList.context);
-			String lKey = LoadBankLogo.buildLogoKey(bcm.bankCode, bcm.logoName);
+			String lKey = LoadBankLogo.getLogoKey(bcm.bankCode, bcm.logoId);
 			Drawable logo = blu.loadLogo(lKey, ivLogo);
 			if (logo != null) {
 				ivLogo.setBackgroundDrawable(logo);
@@ -115,13 +114,13 @@ class BankCardListController implements CardListUpdater {
 					.findViewById(R.id.card_cardtype);
 			tvCardType
 					.setText(TextUtils.equals("1",
-							bcm.cardType) ? "" : "");
+							bcm.cardType) ? "信用卡" : "储蓄卡");
 
 			float textSizeMedium = dWidth * 0.7f / 13.0f;
 			TextView tvCardId = (TextView) cardView
 					.findViewById(R.id.card_cardid);
 
-			tvCardId.setText(bcm.cardNo);
+			tvCardId.setText(bcm.cardLastNo);
 			tvCardId.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeMedium);
 
 			TextView tvStars = (TextView) cardView.findViewById(R.id.tv_stars);
@@ -154,10 +153,10 @@ class BankCardListController implements CardListUpdater {
 	}
 	private void fillCards() {
 		cardList.setBackgroundResource(0);
-		for (int i = 0; i < cardList.cardViews.length; i++) {
-			cardList.cardViews[i] = createCardView(i);
-			cardList.cardViews[i].setId(i);
-			cardList.cardViews[i].setOnClickListener(new CardItemClickListener(this));
+		for (int i = 0; i < cardList.itemViews.length; i++) {
+			cardList.itemViews[i] = createCardView(i);
+			cardList.itemViews[i].setId(i);
+			cardList.itemViews[i].setOnClickListener(new CardItemClickListener(this));
 		}
 	}
 

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valvifen.qihoopay.plugin.PayModeRegistry;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.alipay.PPMobileSecurePayHelper;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
@@ -40,13 +41,15 @@ public class BindCardDialog extends CustomDialogContainer implements
 
 		String sAmount = String.format(
 				owner.getString(R.string.overlayout_amount),
-				owner.payInfo.orderInfo.amount);
+				owner.payInfo.user.recAmount);
 		tvAmount.setText(sAmount);
 
 		CustomCardsListView cw = (CustomCardsListView) bcdc
 				.findViewById(R.id.cards_list_view);
-		cw.setMaxCounts(owner.payInfo.bindCardsInfo.suspendNum);
-		cw.setCards(getDisplayList(), this);
+		// The Alipay entry comes on top of the suspendNum cards, so the cap is the whole list.
+		List displayList = getDisplayList();
+		cw.setMaxCounts(displayList.size());
+		cw.setCards(displayList, this);
 
 		final Button payBt = (Button) bcdc.findViewById(R.id.mc_pay_big);
 		payBt.setOnClickListener(new BindCardClickListener(this, payBt));
@@ -55,21 +58,21 @@ public class BindCardDialog extends CustomDialogContainer implements
 	}
 	final void payWithBindCard() {
 
-		String aliToken = new PPMobileSecurePayHelper(owner).getToken(new Handler());
+		String aliToken = new PPMobileSecurePayHelper(owner).getSdkPayInfo(new Handler());
 
 		if (TextUtils.isEmpty(aliToken)) {
 			owner.onTokenMissing();
 		} else {
-			owner.currentPayMode = "";
+			owner.currentPayMode = "ZFB";
 			new ZfbPayRequest(owner, new BindCardPayCallback(this,
-					owner, aliToken)).setChannel(owner.payInfo.payChannel).start();
+					owner, aliToken)).setParams(owner.payInfo.alipay).execute();
 		}
 	}
 	private List getDisplayList() {
 
 		List result = new LinkedList();
 
-		BindBankCardsModel bbcm = owner.payInfo.bindCardsInfo;
+		BindBankCardsModel bbcm = owner.payInfo.bankCard;
 		List allCards = bbcm.bindCards;
 
 		int showCount = bbcm.suspendNum;
@@ -80,9 +83,9 @@ public class BindCardDialog extends CustomDialogContainer implements
 			result.addAll(allCards.subList(0, showCount));
 		}
 
-		// trailing empty entry stands for "use another bank card"
-		if (owner.payInfo.payChannel != null) {
-			result.add(new BindBankCardModel("", ""));
+		// trailing Alipay entry, paid through the Alipay client
+		if (owner.payInfo.alipay != null) {
+			result.add(new BindBankCardModel((String) PayModeRegistry.getPayModes().get("ZFB"), "ZFB"));
 		}
 
 		return result;
@@ -98,6 +101,6 @@ public class BindCardDialog extends CustomDialogContainer implements
 		selectedCard = card;
 	}
 	public void closeDialog() {
-		owner.dismissDialog();
+		owner.hideOverlay();
 	}
 }

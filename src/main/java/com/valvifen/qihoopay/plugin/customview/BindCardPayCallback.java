@@ -17,9 +17,9 @@ class BindCardPayCallback extends PayResultCallback {
 	}
 
 	@Override
-    public void onResult(JSONObject cr) {
+    protected void onResponse(JSONObject cr) {
 		owner.owner.setPendingChannel(token);
-        owner.owner.handleTypedResult(cr, "", null);
+        owner.owner.handleTypedResult(cr, "ZFBMOBILE", null);
 
 	}
 }

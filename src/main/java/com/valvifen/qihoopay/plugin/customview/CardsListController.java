@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
 import com.valvifen.qihoopay.plugin.utils.LoadBankLogo;
-import com.zentero.framework.util.DensityUtil;
+import com.zentero.framework.util.CommonUtils;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ class CardsListController implements CardListUpdater {
 
 
 	/**
-	 * initialize() must run before any other method, since it sets density, the icons and all
+	 * refresh() must run before any other method, since it sets density, the icons and all
 	 * views.
 	 */
 	CardsListController(CustomCardsListView cardsView) {
@@ -157,8 +157,8 @@ class CardsListController implements CardListUpdater {
 		int param_height = (int) (112 * density);
 		// One params object is shared by all rows.
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(param_width, param_height);
-		params.rightMargin = DensityUtil.dipToPx(cardsView.context, 0.8f);
-		params.leftMargin = DensityUtil.dipToPx(cardsView.context, 0.8f);
+		params.rightMargin = CommonUtils.dip2px(cardsView.context, 0.8f);
+		params.leftMargin = CommonUtils.dip2px(cardsView.context, 0.8f);
 		for (int i = 0; i < cards_count; i++) {
 			View child = createItemView(cardsView.cardList, i);
 			// The view id is the row index; CardsItemClickListener passes getId() straight to
@@ -210,7 +210,7 @@ class CardsListController implements CardListUpdater {
 		expandedIcon.setBounds(0, 0, (int) (23 * density), (int) (15 * density));
 		
 		tipView.setCompoundDrawables(expandedIcon, null, null, null);
-		tipView.setCompoundDrawablePadding(DensityUtil.dipToPx(cardsView.context, 3));
+		tipView.setCompoundDrawablePadding(CommonUtils.dip2px(cardsView.context, 3));
 		
 		if (cardsView.listener instanceof BindCardDialog) {
 			// Only the dialog variant swaps the text between expand and collapse.
@@ -251,7 +251,7 @@ class CardsListController implements CardListUpdater {
 	}
 
 	@Override
-	public void initialize() {
+	public void refresh() {
 		// Must come before setupViews, since item, tip and icon sizes are all scaled by density.
 		density = cardsView.getResources().getDisplayMetrics().density / 2.0f;
 		selectedIcon = cardsView.getResources().getDrawable(R.drawable.ic_bindcard_selected);

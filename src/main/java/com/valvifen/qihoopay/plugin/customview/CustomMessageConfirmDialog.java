@@ -17,7 +17,7 @@ import cn.pp.pwdkeyboard.PwdKeyboard;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
 import com.zentero.framework.Logger;
-import com.zentero.framework.net.task.NetTask;
+import com.zentero.framework.net.http.RequestTask;
 import com.zentero.framework.util.CommonUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -35,7 +35,7 @@ public class CustomMessageConfirmDialog extends LinearLayout {
 	 */
 	final RootActivity activity;
 	DialogCallBack callBack;
-	NetTask task;
+	RequestTask task;
 	//重新获取验证码计时器
 	int countdown = -1;
 	/**
@@ -391,10 +391,11 @@ public class CustomMessageConfirmDialog extends LinearLayout {
 	}
 	
 	/**
-	 * Clears the length rule and both inputs; the timer and the stored pwd are left as they are.
+	 * Clears the length rule, both inputs and the stored pwd; the timer is left as it is.
 	 */
 	public void reset() {
 		resetContentLength();
+		pwd = "";
 		getCodeButton.setText(r.getString(R.string.get_confirm_code));
 		contentEdit.setText("");
 		contentEdit.setHint(r.getString(R.string.enter_confirm_code_hint));
@@ -503,7 +504,7 @@ public class CustomMessageConfirmDialog extends LinearLayout {
 		}
 	}
 	
-	public void setTask(NetTask task) {
+	public void setTask(RequestTask task) {
 		this.task = task;
 	}
 	

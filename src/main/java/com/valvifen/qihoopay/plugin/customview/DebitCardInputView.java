@@ -108,7 +108,7 @@ public class DebitCardInputView extends BankcardPayInputView
             CustomEditText customedittext1 = idInput;
             focusInput(customedittext1);
         } else
-        if(phoneInput != null && !CommonUtils.isValidPhone(phoneInput.getText().toString()))
+        if(phoneInput != null && !CommonUtils.isMobileNumber(phoneInput.getText().toString()))
         {
             String s2 = activity.getString(R.string.tip_error_people_phone_no);
             showError(s2);

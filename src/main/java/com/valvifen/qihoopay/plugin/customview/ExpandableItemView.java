@@ -50,7 +50,7 @@ public class ExpandableItemView extends LinearLayout
         android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-1, expandablescrollview.itemHeight);
         clickableItem.setLayoutParams(layoutparams);
         titleView = ((TextView) view.findViewById(R.id.title));
-        titleView.setTextSize(ExpandableScrollView.titleTextSize);
+        titleView.setTextSize(ExpandableScrollView.largeTextSize);
         TextView textview = titleView;
         int j = expandablescrollview.context.getResources().getColor(R.color.font_more_title);
         textview.setTextColor(j);
@@ -60,7 +60,7 @@ public class ExpandableItemView extends LinearLayout
         layoutparams1.leftMargin = expandablescrollview.margin;
         titleView.setLayoutParams(layoutparams1);
         descView = ((TextView) view.findViewById(R.id.desc));
-        descView.setTextSize(ExpandableScrollView.midTextSize);
+        descView.setTextSize(ExpandableScrollView.middleTextSize);
         TextView textview1 = descView;
         int k = expandablescrollview.context.getResources().getColor(R.color.gray_text);
         textview1.setTextColor(k);

@@ -11,7 +11,6 @@ import android.widget.ScrollView;
 
 import com.valvifen.qihoopay.plugin.PayModeRegistry;
 import com.valvifen.qihoopay.plugin.R;
-import com.valvifen.qihoopay.plugin.util.ScreenUtils;
 import com.zentero.framework.util.CommonUtils;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public class ExpandableScrollView  extends ScrollView {
 		this.context = context;
 		inflater = LayoutInflater.from(this.context);
 		// 相对1280的缩放比例
-		density = ScreenUtils.getScreenHeight(this.context) / 1280.0F;
+		density = CommonUtils.getScreenHeight(this.context) / 1280.0F;
 
 		// Must run after density is set, because item and line heights are scaled by it.
 		initSizes();

@@ -31,8 +31,8 @@ class FooterView extends LinearLayout
     {
         super(context);
         footer = generalrefreshfooter;
-        int i = (int)CommonUtils.dpToPx(getContext(), 16F);
-        int j = (int)CommonUtils.dpToPx(getContext(), 17F);
+        int i = (int)CommonUtils.dip2px(getContext(), 16F);
+        int j = (int)CommonUtils.dip2px(getContext(), 17F);
         setOrientation(0);
         setGravity(17);
         iconView = new ImageView(context);
@@ -40,7 +40,7 @@ class FooterView extends LinearLayout
         int k = R.drawable.cen_bill_upload;
         imageview.setImageResource(k);
         android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(i, j);
-        int l = CommonUtils.dpToPx(getContext(), 10F);
+        int l = CommonUtils.dip2px(getContext(), 10F);
         layoutparams.rightMargin = l;
         addView(iconView, layoutparams);
         textView = new TextView(context);
@@ -91,8 +91,8 @@ class FooterView extends LinearLayout
         // Only FAIL gets a background with 15dp by 5dp padding, so that text looks tappable.
         if(refreshstate == RefreshState.FAIL)
         {
-            int i = CommonUtils.dpToPx(getContext(), 15F);
-            int j = CommonUtils.dpToPx(getContext(), 5F);
+            int i = CommonUtils.dip2px(getContext(), 15F);
+            int j = CommonUtils.dip2px(getContext(), 5F);
             int k = R.drawable.cen_bg_footer;
             textView.setBackgroundResource(k);
             TextView textview = textView;

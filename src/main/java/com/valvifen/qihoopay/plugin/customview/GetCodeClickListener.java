@@ -16,7 +16,7 @@ final class GetCodeClickListener implements View.OnClickListener {
 		try {
 			// Any failure, including no task set via setTask, is only logged; no countdown is
 			// started here.
-			owner.activity.beforeRequest();
+			owner.activity.showLoading();
 			//重新请求验证码
 			owner.task.getRequest().execute();
 		} catch (Exception e) {

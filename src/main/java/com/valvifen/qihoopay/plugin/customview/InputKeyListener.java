@@ -7,9 +7,9 @@ class InputKeyListener
     implements android.view.View.OnKeyListener
 {
 
-    final CardInputView host;
+    final CreditCardInputView host;
 
-    InputKeyListener(CardInputView cardinputview)
+    InputKeyListener(CreditCardInputView cardinputview)
     {
         host = cardinputview;
     }

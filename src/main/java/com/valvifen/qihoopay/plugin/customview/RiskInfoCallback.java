@@ -5,10 +5,10 @@ import android.widget.Button;
 
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
 import com.valvifen.qihoopay.plugin.paymodel.BankcardPay;
-import com.zentero.framework.util.DeviceInfo;
-import com.zentero.framework.util.RiskInfoListener;
+import com.zentero.framework.util.LocationCallback;
+import com.zentero.framework.util.RiskData;
 
-class RiskInfoCallback implements RiskInfoListener {
+class RiskInfoCallback implements LocationCallback {
 	final BindCardClickListener owner;
     private final BindBankCardModel model;
     private final Button button;
@@ -21,8 +21,8 @@ class RiskInfoCallback implements RiskInfoListener {
 	}
 
 	@Override
-	public void onRiskInfo(Location location, DeviceInfo device) {
-		if ("".equals(model.cardType)) {
+	public void onLocationResult(Location location, RiskData data) {
+		if ("ZFB".equals(model.cardType)) {
 			owner.owner.payWithBindCard();
 		} else {
 			BankcardPay bp = new BankcardPay(owner.owner.owner, location);

@@ -3,7 +3,7 @@ package com.valvifen.qihoopay.plugin.customview;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.valvifen.qihoopay.v4.view.ViewPager;
+import android.support.v4.view.ViewPager;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ class TabPageChangeListener
             pager.scrolling = false;
             TabViewPager tabviewpager1 = pager;
             int j = pager.getCurrentItem();
-            TabViewPager.access$100(tabviewpager1, j);
+            tabviewpager1.onPageSettled(j);
         } else
         {
             pager.scrolling = true;

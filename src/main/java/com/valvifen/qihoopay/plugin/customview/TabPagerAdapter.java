@@ -3,7 +3,7 @@ package com.valvifen.qihoopay.plugin.customview;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.valvifen.qihoopay.v4.view.PagerAdapter;
+import android.support.v4.view.PagerAdapter;
 
 import java.util.ArrayList;
 

@@ -41,7 +41,7 @@ public class ToastUtils
         j = R.dimen.textSize;
         float f = resources.getDimension(j);
         // The dimension is in pixels and setTextSize takes sp, so it is converted first.
-        j = (int)CommonUtils.pxToSp(context, f);
+        j = CommonUtils.px2sp(context, f);
         textview = new TextView(context);
         float f1 = j;
         textview.setTextSize(f1);
@@ -55,7 +55,7 @@ public class ToastUtils
         framelayout.addView(textview, layoutparams);
         toast = new Toast(context);
         toast.setView(framelayout);
-        j = CommonUtils.dpToPx(context, 100F);
+        j = CommonUtils.dip2px(context, 100F);
         // 49 is Gravity.TOP | CENTER_HORIZONTAL, placed 100dp below the top edge.
         toast.setGravity(49, 0, j);
         toast.setDuration(i);

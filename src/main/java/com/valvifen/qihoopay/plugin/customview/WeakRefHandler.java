@@ -27,7 +27,7 @@ class WeakRefHandler extends Handler
         if(expandablescrollview != null && message.what == 1)
         {
             int i = message.arg1;
-            ExpandableScrollView.access$200(expandablescrollview, i);
+            expandablescrollview.expandItem(i);
         }
     }
 }

@@ -29,10 +29,8 @@ class AmountAdapter extends BaseAdapter
      */
     public String getAmount(int i)
     {
-        if (i < module.cardType.amountList
-.length)
-            return module.cardType.amountList
-[i];
+        if (i < module.cardType.amountList.length)
+            return module.cardType.amountList[i];
         else
             return null;
     }
@@ -42,8 +40,7 @@ class AmountAdapter extends BaseAdapter
     {
         // Keeps at least five cells. For example, 3 amounts give 5 cells, and cells 3 and 4 are
         // blank.
-        return Math.max(module.cardType.amountList
-.length, 5);
+        return Math.max(module.cardType.amountList.length, 5);
     }
 
     @Override

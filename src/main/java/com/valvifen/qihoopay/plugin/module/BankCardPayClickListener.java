@@ -23,13 +23,13 @@ class BankCardPayClickListener implements View.OnClickListener {
             // Bound cards with the number field hidden means a saved card is in use. That path
             // skips the number check and binds selectedBankCard.
             if (module.hasBoundCards() && module.cardNoEditText.getVisibility() != View.VISIBLE) {
-                module.mContext.showProgress();
+                module.mContext.showLoading();
                 RiskInfoUtil rl = new RiskInfoUtil(module.mContext);
                 rl.requestRiskInfo(new BankCardLocationCallback(this));
             } else {
                 String cardNum = module.getCardNo();
                 if (BankcardModule.isValidCardNo(module, cardNum)) {
-                    module.mContext.showProgress();
+                    module.mContext.showLoading();
                     RiskInfoUtil rl = new RiskInfoUtil(module.mContext);
                     rl.requestRiskInfo(new BankCardNumberLocationCallback(this, cardNum));
                 } else {

@@ -101,17 +101,17 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 
 	private boolean isBindMode;
 
-	private boolean isValidCardNo(String cardNo) {
+	static boolean isValidCardNo(BankcardModule module, String cardNo) {
 		return !TextUtils.isEmpty(cardNo) && PPUtils.checkCardNo(cardNo);
 	}
 
 	/**
-	 * Routes by the channel code in d. "plug_default" opens the in-plugin card flow, "wap_default"
+	 * Routes by the channel code in channel. "plug_default" opens the in-plugin card flow, "wap_default"
 	 * goes through unbindCard, and input channels open BankcardPayPage with the card info, number
 	 * and user. Any other value only shows a toast and no payment starts.
 	 */
 	private void payWithUnbindCard(UnBindBankCardModel unBindBankCard, String cardNo) {
-		String channel = unBindBankCard.d;
+		String channel = unBindBankCard.channel;
 		if ("plug_default".equals(channel)) {
 			mContext.openBankCard(unBindBankCard, cardNo);
 		} else if ("wap_default".equals(channel)) {
@@ -121,7 +121,7 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 			bundle.putParcelable("verified_bankcard_info", unBindBankCard);
 			bundle.putString("bankcard_no", cardNo);
 			bundle.putParcelable("usermode", mContext.payInfo.user);
-			mContext.openPage(BankcardPayPage.class, bundle, mContext.userInfo);
+			mContext.openPage(BankcardPayPage.class, bundle, mContext.createModel);
 		} else {
 			ToastUtils.makeToastFromResource(mContext, R.string.my_bank_card_noused_channel, Toast.LENGTH_SHORT).show();
 		}
@@ -166,11 +166,17 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 	 * Choosing a bound card hides the number input; selectedBankCard keeps the choice.
 	 */
 	@Override
-	public void onBindCardSelected(BindBankCardModel card, int position) {
+	public void onCardSelected(BindBankCardModel card, int position) {
 		selectedBankCard = card;
 		cardNoEditText.setVisibility(View.GONE);
 		bindHintView.setText(R.string.tip_bankcard_edt_bind);
 		CommonUtils.hideKeyboard(mContext, cardNoEditText);
+	}
+
+	/** The last row, "use other card", reopens the number input. */
+	@Override
+	public void onVerifyFailed() {
+		onResend();
 	}
 
 	/**
@@ -193,8 +199,8 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 	}
 
 	@Override
-	public void submitBankcardPay() {
-		this.mContext.completePay(this.mContext.currentPayMode, this.mContext.payInfo.user, this.mContext.userInfo, false);
+	public void onPaySucceed() {
+		this.mContext.showResultPage(this.mContext.currentPayMode, this.mContext.payInfo.user, this.mContext.createModel, false);
 		this.mContext.hideLoading();
 	}
 

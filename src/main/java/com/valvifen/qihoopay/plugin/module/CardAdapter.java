@@ -22,10 +22,8 @@ class CardAdapter extends BaseAdapter
 
     public GiftCardItemModel getCard(int i)
     {
-        if (i < module.mContext.payInfo.giftCard.cardItems
-.size())
-            return (GiftCardItemModel)module.mContext.payInfo.giftCard.cardItems
-.get(i);
+        if (i < module.mContext.payInfo.giftCard.cardItems.size())
+            return (GiftCardItemModel)module.mContext.payInfo.giftCard.cardItems.get(i);
         else
             return null;
     }
@@ -35,8 +33,7 @@ class CardAdapter extends BaseAdapter
     {
         // For example, 2 gift cards give 5 cells, and positions 2 to 4 come back null from
         // getCard.
-        return Math.max(module.mContext.payInfo.giftCard.cardItems
-.size(), 5);
+        return Math.max(module.mContext.payInfo.giftCard.cardItems.size(), 5);
     }
 
     @Override

@@ -15,6 +15,5 @@ class CardDescCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         module.mContext.dismissDialog();
-
     }
 }

@@ -33,6 +33,9 @@ class CardNumberFormatter implements TextWatcher {
 				boolean spacePos = (index - 4) % 5 == 0;
 				boolean isSpace = buffer.charAt(index) != ' ';
 				if (!spacePos && !isSpace) {
+					// The cursor moves left when a space before it is deleted.
+					if (cursor > index)
+						cursor--;
 					buffer.deleteCharAt(index);
 					continue;
 				}

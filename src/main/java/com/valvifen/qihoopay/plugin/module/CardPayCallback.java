@@ -36,7 +36,6 @@ class CardPayCallback extends PayResultCallback {
 			if ("0000".equals(code)) {
 				owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user,
 						owner.mContext.createModel, true);
-
 			} else {
 				String err_type = job.optString("err_show_type");
 				String msg = job.getString("result_msg");

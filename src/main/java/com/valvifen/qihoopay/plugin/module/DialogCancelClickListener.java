@@ -15,6 +15,5 @@ class DialogCancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         module.mContext.dismissDialog();
-
     }
 }

@@ -21,6 +21,5 @@ class ForgetPwdClickListener implements OnClickListener {
 		b.putParcelable("usermode", owner.mContext.payInfo.user);
 		b.putParcelable("qcoinmode", owner.mContext.payInfo.qcoin);
 		owner.mContext.openPage(PassWordPage.class, b, owner.mContext.createModel);
-
 	}
 }

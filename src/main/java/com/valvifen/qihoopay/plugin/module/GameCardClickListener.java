@@ -30,8 +30,7 @@ class GameCardClickListener extends BaseClickListener {
                     module.createSlideInAnimation());
             // Scroll the list view to the card type which is equals
             // selectedType.
-            int index = module.mContext.payInfo.giftCard.cardItems.indexOf
-(module.cardType);
+            int index = module.mContext.payInfo.giftCard.cardItems.indexOf(module.cardType);
             module.overlayList.setSelection(index);
             module.overlayList.setOnItemClickListener(new GameCardTypeItemClickListener(this));
         } else if (v == module.amountView || v == module.amountButton) {

@@ -99,7 +99,6 @@ public class GameCardModule extends PayModule {
             amountView = (TextView) rootView.findViewById(R.id.tv_amount_yuan);
             // Must run after minValue, bankNameView and amountView are set, because setCardType
             // writes both views. cardItems needs at least one entry.
-
             setCardType((GiftCardItemModel) mContext.payInfo.giftCard.cardItems.get(0));
             bankButton = (ImageButton) rootView.findViewById(R.id.btn_bank);
 
@@ -340,7 +339,6 @@ public class GameCardModule extends PayModule {
                     Integer.toString(selectedValue), null, cardNumberEdit.getText().toString().trim(),
                     cardPwdEdit.getText().toString().trim()))
                     .execute();
-
         }
 
     }

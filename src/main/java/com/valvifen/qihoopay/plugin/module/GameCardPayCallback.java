@@ -22,7 +22,6 @@ class GameCardPayCallback extends PayResultCallback {
 
     /**
      * Pay is re-enabled only here. The result paths in onResponse leave it disabled.
-
      */
     @Override
     public void onError(int errorCode, JSONObject json) {

@@ -16,11 +16,9 @@ class GameCardTypeItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parentView, View view, int position, long rowid) {
         // Rows at or past the card list size are ignored.
-        if (position < parent.module.mContext.payInfo.giftCard.cardItems
-.size()) {
+        if (position < parent.module.mContext.payInfo.giftCard.cardItems.size()) {
             GameCardModule.updateCardType(parent.module,
-                    (GiftCardItemModel) parent.module.mContext.payInfo.giftCard.cardItems
-.get(
+                    (GiftCardItemModel) parent.module.mContext.payInfo.giftCard.cardItems.get(
                             position));
             // The slide-out runs on the overlay view directly rather than through hideOverlay.
             // That lets its listener hide the cover and then open the amount picker.

@@ -88,25 +88,21 @@ public class JunCardModule extends PayModule {
 					R.string.error_num_none, 0).show();
 			cardPwdInput.hideError();
 			cardNoInput.showError();
-
 		} else if (!PPUtils.isValidCardText(cardNo)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_num,
 					0).show();
 			cardNoInput.showError();
-
 			cardPwdInput.hideError();
 		} else if (TextUtils.isEmpty(cardPwd)) {
 			ToastUtils.makeToastFromResource(mContext,
 					R.string.error_pwd_none, 0).show();
 			cardNoInput.hideError();
 			cardPwdInput.showError();
-
 		} else if (!PPUtils.isValidCardText(cardPwd)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_pwd,
 					0).show();
 			cardNoInput.hideError();
 			cardPwdInput.showError();
-
 		} else {
 			flag = true;
 		}

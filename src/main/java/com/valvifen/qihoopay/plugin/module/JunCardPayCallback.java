@@ -61,12 +61,10 @@ class JunCardPayCallback extends PayResultCallback
             	// Any parsing failure, including a missing result_code, finishes the payment as
             	// failed.
             	page.mContext.showPayResult(false, page.mContext.getString(R.string.pay_fail));
-
                 Logger.error("ModuleJunCard", "Exception", exception);
             }
         }else{
         	page.mContext.showPayResult(false, page.mContext.getString(R.string.pay_fail));
-
         }
     }
 

@@ -88,7 +88,6 @@ public class MobileCardModule extends PayModule {
         container.setBody(bodySW);
         container.setOnTitleCancelClick(new CardDescCancelListener(this));
         mContext.showDialog(container);
-
     }
 
     // 校验卡号和密码

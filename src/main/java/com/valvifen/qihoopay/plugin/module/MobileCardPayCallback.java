@@ -48,11 +48,9 @@ class MobileCardPayCallback extends PayResultCallback {
                     }
                     // "8805" maps to type "1", all other codes to "2".
                     if ("8805".equals(nResultCode)) {
-                        module.mContext.showError(
-codeReason, "1", des);
+                        module.mContext.showError(codeReason, "1", des);
                     } else {
-                        module.mContext.showError(
-codeReason, "2", des);
+                        module.mContext.showError(codeReason, "2", des);
                     }
                 }
             } catch (Exception e) {

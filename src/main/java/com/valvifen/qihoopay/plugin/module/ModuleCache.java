@@ -67,6 +67,11 @@ public final class ModuleCache {
         }
     }
 
+    /** The cached module of payMode, or null when none was made yet; creates nothing. */
+    public PayModule peekModule(String payMode) {
+        return (PayModule) modules.get(payMode);
+    }
+
     public PayModule getModule(String payMode) {
         PayModule payModule = (PayModule) modules.get(payMode);
         if (payModule == null) {

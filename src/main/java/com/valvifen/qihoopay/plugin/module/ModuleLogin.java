@@ -14,8 +14,8 @@ import com.valvifen.qihoopay.plugin.database.UserAccountDB;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.zentero.framework.Logger;
 import com.zentero.framework.login.LoginInfo;
-import com.zentero.framework.util.LoginInfoCodec;
 import com.zentero.framework.util.NoProGuard;
+import com.zentero.framework.util.SerializeUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -37,7 +37,7 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 	/**
 	 * Reads the login state from the host application by reflection. Returns true only when the
 	 * user info object reports it is not empty; then the cookies and qid go into
-	 * mContext.userInfo, and the user name and mRD into this module. Any failed lookup or invoke
+	 * mContext.createModel, and the user name and mRD into this module. Any failed lookup or invoke
 	 * is logged and treated as not logged in.
 	 */
 	private boolean isUserLoggedOnCentre() {
@@ -56,13 +56,13 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 				// These are public fields read by exact name, so renaming them in the host class
 				// makes the lookup throw and the user counts as not logged in.
 				Field field1 = cls.getField("mQCookie");
-				mContext.userInfo.qCookie = (String) field1.get(objUserInfo);
+				mContext.createModel.qCookie = (String) field1.get(objUserInfo);
 
 				field1 = cls.getField("mTCookie");
-				mContext.userInfo.tCookie = (String) field1.get(objUserInfo);
+				mContext.createModel.tCookie = (String) field1.get(objUserInfo);
 
 				field1 = cls.getField("mQid");
-				mContext.userInfo.qid = (String) field1.get(objUserInfo);
+				mContext.createModel.qihooId = (String) field1.get(objUserInfo);
 
 				field1 = cls.getField("mUserName");
 				mUserName = (String) field1.get(objUserInfo);
@@ -87,18 +87,18 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 	}
 
 	/**
-	 * Stores the account only when a package name is known and LoginInfoCodec.encode gives a
+	 * Stores the account only when a package name is known and SerializeUtils.serialize gives a
 	 * non-null string. There is one row per qid and package pair.
 	 */
 	final void storeLoginInfo() {
-		if (!TextUtils.isEmpty(mContext.userInfo.pkgName)) {
+		if (!TextUtils.isEmpty(mContext.createModel.packageName)) {
 			LoginInfo info = new LoginInfo();
 			info.logName = mUserName;
-			info.qCookie = mContext.userInfo.qCookie;
-			info.qid = mContext.userInfo.qid;
-			info.tCookie = mContext.userInfo.tCookie;
+			info.qCookie = mContext.createModel.qCookie;
+			info.qid = mContext.createModel.qihooId;
+			info.tCookie = mContext.createModel.tCookie;
 			info.rd = mRD;
-			String strInfo = LoginInfoCodec.encode(info);
+			String strInfo = SerializeUtils.serialize(info);
 			if (strInfo != null) {
 				ContentValues cv = new ContentValues();
 				cv.put("logname", info.logName);
@@ -107,16 +107,16 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 				cv.put("t", info.tCookie);
 				cv.put("login_time", System.currentTimeMillis());
 				cv.put("login_info", strInfo);
-				cv.put("login_pkg", mContext.userInfo.pkgName);
+				cv.put("login_pkg", mContext.createModel.packageName);
 
 				UserAccountDB sdb = new UserAccountDB(mContext.getApplicationContext());
 				Cursor cursor = sdb.queryAccounts(new String[]{"id"},
 						"qid=? AND login_pkg=?",
-						new String[]{info.qid,mContext.userInfo.pkgName});
+						new String[]{info.qid,mContext.createModel.packageName});
 				// An existing row for the same qid and package is updated rather than duplicated.
 				if (cursor.getCount() > 0) {
 					sdb.updateAccount(cv, "qid=? AND login_pkg=?",
-							new String[]{info.qid,mContext.userInfo.pkgName});
+							new String[]{info.qid,mContext.createModel.packageName});
 				} else {
 					sdb.insertAccount(cv);
 				}

@@ -53,8 +53,8 @@ public class MoreModule extends PayModule {
 		if (TextUtils.isEmpty(payMode)) {
 			return false;
 		} else {
-			// Key events go to the module of the selected mode, fetched from moduleManager.
-			return mContext.moduleManager.getModule(payMode).onKeyDown(keyCode, event);
+			// Key events go to the module of the selected mode, fetched from moduleCache.
+			return mContext.moduleCache.getModule(payMode).onKeyDown(keyCode, event);
 		}
 	}
 

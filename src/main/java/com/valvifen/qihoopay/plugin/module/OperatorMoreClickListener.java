@@ -12,7 +12,6 @@ class OperatorMoreClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes the channel detail; an empty detail makes the dialog show its built-in text.
-        module.showCardDescDialog(module.mContext.payInfo.mpCard.descMore
-);
+        module.showCardDescDialog(module.mContext.payInfo.mpCard.descMore);
     }
 }

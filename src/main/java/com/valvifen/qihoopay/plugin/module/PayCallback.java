@@ -39,7 +39,6 @@ class PayCallback extends PayResultCallback {
 			if ("0000".equals(code)) {
 				owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user,
 						owner.mContext.createModel, false);
-
 			} else {
 				String err_type = job.optString("err_show_type");
 				String msg = job.getString("result_msg");

@@ -42,6 +42,5 @@ class PayClickListener implements OnClickListener {
 		PayByPwdRequest payRequest = new PayByPwdRequest(this.owner.mContext, this.owner.payCallback);
 		this.owner.mContext.showLoading();
 		payRequest.buildRequest(pwd, this.owner.mContext.payInfo.qcoin).execute();
-
 	}
 }

@@ -298,14 +298,11 @@ public class QCoinBigModule extends PayModule {
 	@Override
 	protected View initView(float x) {
 		// Float.parseFloat throws if recAmount is empty or non-numeric while cardAmount is empty.
-		if (TextUtils.isEmpty(mContext.payInfo.user.
-cardAmount)) {
-			this.amount = Float.parseFloat(mContext.payInfo.user.
-recAmount);
+		if (TextUtils.isEmpty(mContext.payInfo.user.cardAmount)) {
+			this.amount = Float.parseFloat(mContext.payInfo.user.recAmount);
 			Logger.debug("ModuleQCoinBig", "initView, amount is rec_amount : " + amount);
 		} else {
-			this.amount = Float.parseFloat(mContext.payInfo.user.
-cardAmount);
+			this.amount = Float.parseFloat(mContext.payInfo.user.cardAmount);
 			Logger.debug("ModuleQCoinBig", "initView, amount is card_amount : " + amount);
 		}
 		
@@ -317,8 +314,7 @@ cardAmount);
 		// refreshView.
 		if (rootView == null) {
 			rootView = LayoutInflater.from(mContext).inflate(R.layout.module_qcoin, null);
-			if (!TextUtils.isEmpty(mContext.payInfo.user.
-cardAmount)) {
+			if (!TextUtils.isEmpty(mContext.payInfo.user.cardAmount)) {
 				TextView cardamount = (TextView) rootView.findViewById(R.id.qc_cardamount_big);
 				cardamount.setVisibility(View.VISIBLE);
 				SpannableStringBuilder spannable = new SpannableStringBuilder(cardamount.getText());
@@ -328,8 +324,7 @@ cardAmount)) {
 				// runs to end+1, so it also covers the first character of tip_yuan. Example: label
 				// 5 and amount "100" give span 5..9. tip_yuan must not be empty.
 				int start = spannable.length();
-				int end = spannable.append(mContext.payInfo.user.
-cardAmount).toString().length();
+				int end = spannable.append(mContext.payInfo.user.cardAmount).toString().length();
 				spannable.append(mContext.getString(R.string.tip_yuan));
 				Log.e("ModuleQCoinBig", spannable.toString());
 				spannable.setSpan(cs, start, end + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -106,7 +106,6 @@ public class QCoinCardModule extends PayModule {
 	@Override
 	public boolean isNeedLogin() {
 		// Only "Y" requires login.
-		return "Y".equals(mContext.payInfo.qhCard.needLogin)
-;
+		return "Y".equals(mContext.payInfo.qhCard.needLogin);
 	}
 }

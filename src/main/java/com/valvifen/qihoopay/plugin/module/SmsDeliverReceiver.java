@@ -36,7 +36,7 @@ class SmsDeliverReceiver extends BroadcastReceiver {
 		if (-1 == getResultCode()) {
 			owner.mContext.hideLoading();
 			owner.smsCodeRequester.onSmsDelivered();
-			owner.mContext.completePay(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.userInfo, false);
+			owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.createModel, false);
 		} else {
             Logger.warn("ModuleSMSPayBig", "onReceive, SMS delivered fail code is : " + getResultCode());
             owner.smsCodeRequester.onDeliverFailed("SMS delivered failed");

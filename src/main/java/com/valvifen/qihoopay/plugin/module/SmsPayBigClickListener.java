@@ -16,7 +16,7 @@ class SmsPayBigClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // With two SIMs, simSelected is set first. For simCount 1, the SIM whose number equals
-        // lcSms.mobileNumber is used; if neither matches, selectedSim keeps its earlier value. For
+        // lcSms.supportImsi is used; if neither matches, selectedSim keeps its earlier value. For
         // simCount 2, the user must choose. Any other count only logs, and no payment starts.
         if (SimCardManager.getInstance(owner.mContext).hasTwoCards()) {
         	Logger.debug("ModuleSMSPayBig", "it has two cards");
@@ -26,17 +26,17 @@ class SmsPayBigClickListener implements View.OnClickListener {
         	case 1:
         		String phone1 = SimCardManager.getInstance(owner.mContext).getPhoneNumber(0);
             	String phone2 = SimCardManager.getInstance(owner.mContext).getPhoneNumber(1);
-            	if (phone1.equals(owner.mContext.payInfo.lcSms.mobileNumber)){
+            	if (owner.mContext.payInfo.lcSms.supportImsi.equals(phone1)){
             		Logger.debug("ModuleSMSPayBig", "send msg by phone 0");
             		owner.selectedSim = 0;
-            	} else if (phone2.equals(owner.mContext.payInfo.lcSms.mobileNumber)){
+            	} else if (owner.mContext.payInfo.lcSms.supportImsi.equals(phone2)){
             		Logger.debug("ModuleSMSPayBig", "send msg by phone 1");
             		owner.selectedSim = 1;
             	}
             	owner.startPay();
         		break;
         	case 2:
-        		owner.showSimChooser(owner.mContext.payInfo.lcSms.cardNumbers);
+        		owner.showSimChooser(owner.mContext.payInfo.lcSms.supportOper);
         		break;
         	default:
         		Logger.debug("ModuleSMSPayBig", "the number of supported cards is wrong!");

@@ -27,17 +27,17 @@ class SmsPayCallback extends PayResultCallback {
     }
 
     @Override
-    public void onResult(JSONObject result) {
+    public void onResponse(JSONObject result) {
         // A null result counts as a failed payment.
         if (result == null) {
-            module.mContext.onPayFinished(false, module.mContext.getString(R.string.pay_fail));
+            module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
         } else {
             try {
                 String nResultCode = result.getString("result_code");
 
-                // "0000" is the only success code; its result goes to handleWapPayResult.
+                // "0000" is the only success code; its result goes to handleResult.
                 if ("0000".equals(nResultCode)) {
-                    module.mContext.handleWapPayResult(result);
+                    module.mContext.handleResult(result);
                 } else {
                     // optString gives "" when err_show_type is absent, but a missing result_code
                     // or result_msg throws and ends in the catch below as a failure.
@@ -46,15 +46,15 @@ class SmsPayCallback extends PayResultCallback {
                     if (TextUtils.isEmpty(des)) {
                         des = module.mContext.getString(R.string.pay_fail);
                     }
-                    // "8805" passes type "1" to showPayError; every other code passes "2".
+                    // "8805" passes type "1" to showError; every other code passes "2".
                     if ("8805".equals(nResultCode)) {
-                        module.mContext.showPayError(codeReason, "1", des);
+                        module.mContext.showError(codeReason, "1", des);
                     } else {
-                        module.mContext.showPayError(codeReason, "2", des);
+                        module.mContext.showError(codeReason, "2", des);
                     }
                 }
             } catch (Exception e) {
-                module.mContext.onPayFinished(false, module.mContext.getString(R.string.pay_fail));
+                module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
                 Logger.error("ModuleSMSWapPayBig", "Exception", e);
             }
         }

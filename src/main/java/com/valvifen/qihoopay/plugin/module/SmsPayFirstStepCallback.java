@@ -23,16 +23,16 @@ class SmsPayFirstStepCallback extends PayResultCallback {
     }
 
     @Override
-    public void onError(int errorCode) {
+    public void onError(int errorCode, JSONObject json) {
     	owner.mContext.hideLoading();
-        super.onError(errorCode);
+        super.onError(errorCode, json);
     }
 
     @Override
-    public void onEndWithResult(int retryCalls, JSONObject response) {
+    public void onRequestFinished(int retryCalls, JSONObject response) {
     	// The pay button is enabled again after every finished request, whether it succeeded or
     	// failed.
-    	super.onEndWithResult(retryCalls, response);
+    	super.onRequestFinished(retryCalls, response);
     	owner.payButton.setEnabled(true);
     }
     
@@ -69,9 +69,9 @@ class SmsPayFirstStepCallback extends PayResultCallback {
         			}
         			// "8805" shows the error dialog with type "1"; every other code uses "2".
         			if ("8805".equals(resultCode)) {
-        				owner.mContext.showErrorDialog(errorType, "1", resultMsg);
+        				owner.mContext.showError(errorType, "1", resultMsg);
         			} else {
-        				owner.mContext.showErrorDialog(errorType, "2", resultMsg);
+        				owner.mContext.showError(errorType, "2", resultMsg);
         			}
         			owner.mContext.hideLoading();
         		}

@@ -91,13 +91,14 @@ public class SmsPayModule extends PayModule {
 	}
 	/**
 	 * operator is a "|"-separated list. Empty still shows one row, looked up with that value, and
-	 * leaves simCount unchanged. One entry or two equal entries show one row, two different
+	 * counts as one operator. One entry or two equal entries show one row, two different
 	 * entries show two rows, and more show none. Both rows share the same chargeText.
 	 */
 	private void showOperators(String operator,SpannableString chargeText){
 		
 		if (TextUtils.isEmpty(operator)) {
 			PayInfo singleOperator = mContext.getOperatorInfo(operator);
+			simCount = 1;
 			updateSimVisibility(1);
 			Logger.debug("ModuleSMSPayBig", "支持的0个运营商：" + singleOperator.message);
 			showYdCharge(singleOperator, chargeText);
@@ -276,7 +277,6 @@ public class SmsPayModule extends PayModule {
 	@Override
 	public boolean isNeedLogin() {
 		// Login is needed only for the exact value "Y" in lcSms.needLogin.
-
 		return "Y".equals(mContext.payInfo.lcSms.needLogin);
 	}
 

@@ -22,7 +22,7 @@ class SmsPayResultCallback implements SmsSendCallback {
     	// counts as a failed payment.
     	if (owner.loading) {
     		owner.smsCodeRequester.onSmsDelivered();
-    		owner.mContext.completePay(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.userInfo, true);
+    		owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.createModel, true);
     	} else {
         	String msg = owner.mContext.getString(R.string.pay_fail);
             owner.mContext.showPayResult(false, msg);
@@ -47,7 +47,7 @@ class SmsPayResultCallback implements SmsSendCallback {
     public void onSmsDelivered() {
     	// Each call sends the request to the server again and lowers step by one. For example, a
     	// step of 3 allows three such calls before the retries in SmsPayThirdStepCallback stop.
-    	owner.payRequest.createSmsRequest(owner.orderNo, owner.payType, owner.mContext.payInfo.lcSms).send();
+    	owner.payRequest.createSmsRequest(owner.orderNo, owner.payType, owner.mContext.payInfo.lcSms).execute();
     	owner.step--;
     	Logger.debug("ModuleSMSPayBig", "last deliverOK count is : " + owner.step);
     }

@@ -22,7 +22,7 @@ class SmsPayThirdStepCallback extends PayResultCallback {
     }
 
     @Override
-    public void onError(int retryCount) {
+    public void onError(int retryCount, JSONObject json) {
     	// Once step reaches 0, errors are dropped with no retry and no message to the user.
     	if(owner.step > 0) {
     		Logger.warn("ModuleSMSPayBig", "MsgPay third step reload, mLastCount is :" + owner.step);
@@ -34,7 +34,7 @@ class SmsPayThirdStepCallback extends PayResultCallback {
     public void onResponse(JSONObject response) {
     	if (null == response) {
             // A null response, a non-"0000" code and a parse failure all take the same retry path.
-            onError(0);
+            onError(0, null);
         } else {
         	try {
         		String resultCode = response.getString("result_code");
@@ -46,10 +46,10 @@ class SmsPayThirdStepCallback extends PayResultCallback {
         		if ("0000".equals(resultCode)) {
         			Logger.debug("ModuleSMSPayBig", "MsgPay third step success.");
         		} else {
-        			onError(0);
+        			onError(0, null);
         		}
         	} catch (Exception e) {
-        		onError(0);
+        		onError(0, null);
         		Logger.error("ModuleSMSPayBig", "Exception", e);
         	}
         }

@@ -57,12 +57,12 @@ public class SmsWapPayModule extends PayModule {
         View contentView = inflater.inflate(R.layout.dialog_msg_wap_pay, null);
         TextView mFeeTv = contentView.findViewById(R.id.tv_charge_money);
         int orange = mContext.getResources().getColor(R.color.orange_text);
-        String fee = mContext.payInfo.smsWapChannel.detail;
+        String fee = mContext.payInfo.otSms.busAmount;
         if (!TextUtils.isEmpty(fee)) {
             SpannableString ss = CommonUtils.highlight(mContext.getString(R.string.charge_money, fee), orange);
             mFeeTv.setText(ss);
         }
-        String note = mContext.payInfo.smsWapChannel.tips;
+        String note = mContext.payInfo.otSms.desc;
         if (!TextUtils.isEmpty(note)) {
             TextView mTips = contentView.findViewById(R.id.msg_wap_dialog_tips);
             mTips.setText(note);
@@ -99,13 +99,13 @@ public class SmsWapPayModule extends PayModule {
             if (payButton != null) {
                 payButton.setEnabled(false);
             }
-            mContext.closeDialog();
+            mContext.dismissDialog();
 
             // Set before the request so later result handling sees this pay mode.
             mContext.currentPayMode = "OTSMS";
             SmsPayRequest2 request = new SmsPayRequest2(mContext, new SmsPayCallback(this, mContext));
-            mContext.showProgress();
-            request.prepare(phoneNo, mContext.payInfo.smsWapChannel).send();
+            mContext.showLoading();
+            request.prepare(phoneNo, mContext.payInfo.otSms).execute();
         }
     }
 
@@ -118,15 +118,15 @@ public class SmsWapPayModule extends PayModule {
 			dxLayout = contentView.findViewById(R.id.ly_dx);
 			ltLayout = contentView.findViewById(R.id.ly_lt);
 
-			String tel = mContext.payInfo.smsWapChannel.detail;
-			// An empty or null detail is shown as "0".
+			String tel = mContext.payInfo.otSms.busAmount;
+			// An empty or null busAmount is shown as "0".
 			if (TextUtils.isEmpty(tel))
 				tel = "0";
 			SpannableString num = CommonUtils.highlight(mContext.getString(R.string.charge_money, tel), redColor);
-			// With no options only the YD row is shown, with the default logo. Otherwise each of
-			// YD, DX and LT appears when options contains that code, e.g. "YD,LT" shows two rows.
+			// With no supportOper only the YD row is shown, with the default logo. Otherwise each of
+			// YD, DX and LT appears when supportOper contains that code, e.g. "YD,LT" shows two rows.
 			// All rows share the same highlighted amount.
-			if (TextUtils.isEmpty(mContext.payInfo.smsWapChannel.options)) {
+			if (TextUtils.isEmpty(mContext.payInfo.otSms.supportOper)) {
 				TextView yd = contentView.findViewById(R.id.tv_yd_charge_money);
 				yd.setText(num);
 				ImageView icon = contentView.findViewById(R.id.yd_image);
@@ -135,7 +135,7 @@ public class SmsWapPayModule extends PayModule {
 				dxLayout.setVisibility(View.GONE);
 				ltLayout.setVisibility(View.GONE);
 			} else {
-				if (mContext.payInfo.smsWapChannel.options.contains("YD")) {
+				if (mContext.payInfo.otSms.supportOper.contains("YD")) {
 					ydLayout.setVisibility(View.VISIBLE);
 					TextView yd = contentView.findViewById(R.id.tv_yd_charge_money);
 					yd.setText(num);
@@ -144,7 +144,7 @@ public class SmsWapPayModule extends PayModule {
 				} else {
 					ydLayout.setVisibility(View.GONE);
 				}
-				if (mContext.payInfo.smsWapChannel.options.contains("DX")) {
+				if (mContext.payInfo.otSms.supportOper.contains("DX")) {
 					dxLayout.setVisibility(View.VISIBLE);
 					TextView dx = contentView.findViewById(R.id.tv_dx_charge_money);
 					dx.setText(num);
@@ -153,7 +153,7 @@ public class SmsWapPayModule extends PayModule {
 				} else {
 					dxLayout.setVisibility(View.GONE);
 				}
-				if (mContext.payInfo.smsWapChannel.options.contains("LT")) {
+				if (mContext.payInfo.otSms.supportOper.contains("LT")) {
 					ltLayout.setVisibility(View.VISIBLE);
 					TextView lt = contentView.findViewById(R.id.tv_lt_charge_money);
 					lt.setText(num);
@@ -166,8 +166,8 @@ public class SmsWapPayModule extends PayModule {
 			phoneInput = contentView.findViewById(R.id.phone_no);
 			phoneInput.setOnKeyListener(new EnterKeyListener(this));
 			tipsView = contentView.findViewById(R.id.msg_wap_tips);
-			if (!TextUtils.isEmpty(mContext.payInfo.smsWapChannel.tips)) {
-				tipsView.setText(mContext.payInfo.smsWapChannel.tips);
+			if (!TextUtils.isEmpty(mContext.payInfo.otSms.desc)) {
+				tipsView.setText(mContext.payInfo.otSms.desc);
 			}
 			payButton = contentView.findViewById(R.id.pay_immediate);
 			payButton.setOnClickListener(new PayButtonClickListener(this));
@@ -178,6 +178,6 @@ public class SmsWapPayModule extends PayModule {
 	@Override
 	public boolean isNeedLogin() {
 		// Only an exact "Y" requires login; null or any other value means no login.
-		return "Y".equals(mContext.payInfo.smsWapChannel.needLogin);
+		return "Y".equals(mContext.payInfo.otSms.needLogin);
 	}
 }

@@ -23,7 +23,7 @@ class ZfbMobilePayCallback extends PayResultCallback {
      * ZFB mode set in payByZfb.
      */
     @Override
-    public void onResult(JSONObject object) {
+    public void onResponse(JSONObject object) {
         module.mContext.setPendingChannel(sdkPayInfo);
         module.mContext.handleTypedResult(object, "ZFBMOBILE", null);
     }

@@ -28,20 +28,20 @@ public class ZfbPayModule extends PayModule {
 
     /**
      * ZFB and ZFBWAP read only their own channel's flag. Any other type, such as ZFBTOTAL, needs
-     * login if either channel says "Y", so both zfbChannel and zfbWapChannel must be present in
+     * login if either channel says "Y", so both alipay and alipayWap must be present in
      * that case.
      */
     @Override
     public boolean isNeedLogin() {
         if ("ZFB".equals(payType)) {
-            return "Y".equals(mContext.payInfo.zfbChannel.needLogin);
+            return "Y".equals(mContext.payInfo.alipay.needLogin);
         } else if ("ZFBWAP".equals(payType)) {
-            return "Y".equals(mContext.payInfo.zfbWapChannel.needLogin);
+            return "Y".equals(mContext.payInfo.alipayWap.needLogin);
         }
-        if ("Y".equals(mContext.payInfo.zfbChannel.needLogin)) {
-            return "Y".equals(mContext.payInfo.zfbChannel.needLogin);
+        if ("Y".equals(mContext.payInfo.alipay.needLogin)) {
+            return "Y".equals(mContext.payInfo.alipay.needLogin);
         }
-        return "Y".equals(mContext.payInfo.zfbWapChannel.needLogin);
+        return "Y".equals(mContext.payInfo.alipayWap.needLogin);
     }
 
     private View rootView; // 模块响应的view
@@ -91,8 +91,8 @@ public class ZfbPayModule extends PayModule {
     final void payByZfbWap() {
         mContext.currentPayMode = "ZFBWAP";
         ZfbWapPayRequest request = new ZfbWapPayRequest(mContext, new ZfbWapPayCallback(this, mContext));
-        mContext.showProgress();
-        request.setParams(mContext.payInfo.zfbWapChannel).send();
+        mContext.showLoading();
+        request.setParams(mContext.payInfo.alipayWap).execute();
     }
 
     /**
@@ -106,8 +106,8 @@ public class ZfbPayModule extends PayModule {
             mContext.currentPayMode = "ZFB";
             ZfbPayRequest request = new ZfbPayRequest(mContext,
                     new ZfbMobilePayCallback(this, mContext, sdkPayInfo));
-            mContext.showProgress();
-            request.setParams(mContext.payInfo.zfbChannel).send();
+            mContext.showLoading();
+            request.setParams(mContext.payInfo.alipay).execute();
         }
     }
 

@@ -17,7 +17,7 @@ class ZfbWapPayCallback extends PayResultCallback {
     }
 
     @Override
-    public void onResult(JSONObject object) {
+    public void onResponse(JSONObject object) {
         module.mContext.handleResult(object);
     }
 }

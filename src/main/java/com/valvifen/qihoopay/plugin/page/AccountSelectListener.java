@@ -15,7 +15,7 @@ class AccountSelectListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
-		loginActivity.hideOverlay();
+		loginActivity.hideMask();
 		// Only logName is copied into the account field; the password field is left untouched.
 		loginActivity.accountEdit.setText(((LoginInfo) loginActivity.accounts.get(position)).logName);
 	}

@@ -13,7 +13,8 @@ import com.zentero.framework.util.CommonUtils;
 
 /**
  * Shows a list of amount strings with one row marked as selected. selectedIndex starts at 0, so
- * the first row looks selected until setSelectedIndex is called.
+ * the first row looks selected until setSelectedIndex is called. Kept name for the security
+ * question list (PassWordQuestionAdapter).
  */
 public class AmountAdapter extends BaseAdapter {
 

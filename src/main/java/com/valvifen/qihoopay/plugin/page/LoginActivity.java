@@ -147,6 +147,8 @@ public class LoginActivity extends RootActivity {
 					this.accounts.add(logInfo);
 			}
 		}
+		if (c != null)
+			c.close();
 		this.accountDb.close();
 	}
 
@@ -157,7 +159,7 @@ public class LoginActivity extends RootActivity {
 
 	@Override
 	public void showOverlay(View overlay, RelativeLayout.LayoutParams params, boolean cancelable) {
-		// cancelable is stored per overlay, and onBackKey reads it later.
+		// cancelable is stored per overlay, and handleKeyDown reads it later.
 		this.cancelable = cancelable;
 		// The mask is created once. Later overlays replace the previous content, so only one
 		// overlay is shown at a time.
@@ -171,7 +173,7 @@ public class LoginActivity extends RootActivity {
 	}
 
 	@Override
-	protected boolean onBackKey(int keyCode, KeyEvent event) {
+	public boolean handleKeyDown(int keyCode, KeyEvent event) {
 		boolean res = false;
 
 		// 返回键隐藏蒙版
@@ -187,7 +189,7 @@ public class LoginActivity extends RootActivity {
 
 		// 如果按键没有被处理，再次调用系统返回处理
 		if (!res)
-			res = super.onBackKey(keyCode, event);
+			res = super.handleKeyDown(keyCode, event);
 
 		return res;
 	}
@@ -196,7 +198,7 @@ public class LoginActivity extends RootActivity {
 	public void createMask() {
 		// The mask starts hidden, and showOverlay makes it visible.
 		maskView = new CoverLayout(this, true);
-		contentLayout.addView(maskView, new RelativeLayout.LayoutParams(
+		container.addView(maskView, new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 		maskView.setVisibility(View.GONE);
 	}

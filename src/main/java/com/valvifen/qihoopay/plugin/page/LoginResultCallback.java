@@ -2,6 +2,7 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -9,7 +10,7 @@ import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 import com.valvifen.qihoopay.plugin.database.UserAccountDB;
 import com.zentero.framework.login.LoginCallback;
 import com.zentero.framework.login.LoginInfo;
-import com.zentero.framework.util.LoginInfoUtils;
+import com.zentero.framework.util.SerializeUtils;
 
 class LoginResultCallback implements LoginCallback {
 
@@ -33,10 +34,10 @@ class LoginResultCallback implements LoginCallback {
 		// saved.
 		loginActivity.createModel.tCookie = loginInfo.tCookie;
 		loginActivity.createModel.qCookie = loginInfo.qCookie;
-		loginActivity.createModel.qid = loginInfo.qid;
+		loginActivity.createModel.qihooId = loginInfo.qid;
 		// The account is saved only when packageName is non-empty and serialization succeeds.
 		if (!TextUtils.isEmpty(loginActivity.createModel.packageName)) {
-			String serialized = LoginInfoUtils.serialize(loginInfo);
+			String serialized = SerializeUtils.serialize(loginInfo);
 			if (serialized != null) {
 				ContentValues contentValues = new ContentValues();
 				contentValues.put("logname", loginInfo.logName);
@@ -52,9 +53,10 @@ class LoginResultCallback implements LoginCallback {
 						loginActivity.getApplicationContext());
 				// Rows are keyed by qid and login_pkg, so this path keeps at most one row per
 				// pair; the same qid under another package gets its own row.
-				if (accountDb.queryAccounts(new String[] { "id" },
+				Cursor found = accountDb.queryAccounts(new String[] { "id" },
 						"qid=? AND login_pkg=?", new String[] { loginInfo.qid,
-								loginActivity.createModel.packageName }).getCount() > 0) {
+								loginActivity.createModel.packageName });
+				if (found.getCount() > 0) {
 					accountDb.updateAccount(contentValues,
 							"qid=? AND login_pkg=?", new String[] {
 									loginInfo.qid, loginActivity.createModel.packageName });
@@ -62,6 +64,7 @@ class LoginResultCallback implements LoginCallback {
 				} else {
 					accountDb.insertAccount(contentValues);
 				}
+				found.close();
 				accountDb.close();
 			}
 		}

@@ -166,13 +166,13 @@ public class MainActivity extends RootActivity implements CardPayListener {
     private void reportDeviceInfo() {
         StatsReporter.init();
         HashMap unsignedMap = new HashMap();
-        unsignedMap.put("token", this.createModel.token);
-        unsignedMap.put("version", com.valvifen.qihoopay.plugin.common.Constants.VERSION);
-        unsignedMap.put("os", CommonUtils.getOsVersion());
-        unsignedMap.put("phonetype", CommonUtils.getPhoneModel());
+        unsignedMap.put("token=", this.createModel.token);
+        unsignedMap.put("version=", com.valvifen.qihoopay.plugin.common.Constants.VERSION);
+        unsignedMap.put("os=", CommonUtils.getOsVersion());
+        unsignedMap.put("phonetype=", CommonUtils.getPhoneModel());
 
         HashMap params = new HashMap();
-        params.put("ts", Long.toString(System.currentTimeMillis()));
+        params.put("ts=", Long.toString(System.currentTimeMillis()));
         params.putAll(unsignedMap);
 
         LogConfig.getInstance().setup(getApplicationContext(), params, unsignedMap, this.createModel.signKey);
@@ -333,7 +333,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             tabViewPager.clearTabs();
             tabViewPager.setOnTabSelectChangedListener(new TabChangeListener(this, Objects.requireNonNull(tabViewPager)));
             tabViewPager.setTabs(this.tabItems);
-            tabViewPager.setViewFinder(new MainViewFinder(this));
+            tabViewPager.setTabContentProvider(new MainViewFinder(this));
             return;
         }
         // Reached only when no supported pay mode is left.
@@ -443,7 +443,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
                         Logger.debug("matchBindId", new StringBuilder(String.valueOf(bindCard.bindId)).append(" : ").append(idList[m]).toString());
                         if (idList[m].equals(bindCard.bindId)) {
                             //找到了已经解绑的卡ID
-                            Logger.debug("MainActivity", "card = " + bindCard.bankName + bindCard.cardNo);
+                            Logger.debug("MainActivity", "card = " + bindCard.bankName + bindCard.cardLastNo);
                             // Cards are removed through the iterator so the list can change while
                             // it is being walked.
                             intent.remove();
@@ -668,8 +668,8 @@ public class MainActivity extends RootActivity implements CardPayListener {
             params.put("tcookie", this.createModel.tCookie);
         }
 
-        if (!TextUtils.isEmpty(this.createModel.qid)) {
-            params.put("qihoo_id", this.createModel.qid);
+        if (!TextUtils.isEmpty(this.createModel.qihooId)) {
+            params.put("qihoo_id", this.createModel.qihooId);
         }
 
         // If encryption throws, the request is still sent without secure_url_paras.
@@ -782,7 +782,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             // Cookies are masked in the log; only their presence is shown.
             Logger.info("MainActivity", "qcookie=" + (TextUtils.isEmpty(this.createModel.qCookie) ? "" : "***"));
             Logger.info("MainActivity", "tcookie=" + (TextUtils.isEmpty(this.createModel.tCookie) ? "" : "***"));
-            Logger.info("MainActivity", "qid=" + this.createModel.qid);
+            Logger.info("MainActivity", "qid=" + this.createModel.qihooId);
             this.requestOrder();
         }
     }

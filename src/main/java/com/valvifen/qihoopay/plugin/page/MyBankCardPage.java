@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
+import com.valvifen.qihoopay.plugin.adapter.CardListAdapter;
 import com.valvifen.qihoopay.plugin.customview.CustomTitlebar;
 import com.valvifen.qihoopay.plugin.customview.TabViewPager;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
@@ -45,7 +46,7 @@ public class MyBankCardPage extends RootActivity {
 
   String logName;
 
-  private void removeCardsById(List cards, String id) {
+  void removeCardsById(List cards, String id) {
     if (null == cards || cards.isEmpty()) {
       return;
     }
@@ -58,7 +59,7 @@ public class MyBankCardPage extends RootActivity {
 
     for (int i = cards.size() - 1; i >= 0; i--) {
       info = (BindBankCardModel) cards.get(i);
-      if (id.equals(info.cardId)) {
+      if (id.equals(info.bindId)) {
         toDelete.add(info);
         sb.append('|').append(id);
       }
@@ -208,7 +209,7 @@ public class MyBankCardPage extends RootActivity {
 
     IntentFilter filter = new IntentFilter("qihoo_pay_plugin_unbind_card_broadcast");
     unbindReceiver = new UnbindCardReceiver(this);
-    registerReceiver(unbindReceiver, filter);
+    registerReceiver(unbindReceiver, filter, RECEIVER_NOT_EXPORTED);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.valvifen.qihoopay.plugin.RootActivity;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
 import com.valvifen.qihoopay.plugin.paymodel.UnbindPayment;
 import com.zentero.framework.Logger;
-import com.zentero.framework.net.callback.RequestCallback;
+import com.zentero.framework.net.http.ResponseCallback;
 
 /**
  * 删除银行卡
@@ -28,12 +28,12 @@ public class MyUnBindCardPage extends RootActivity {
 
   static final String TAG = MyUnBindCardPage.class.getSimpleName();
 
-  private final RequestCallback unbindCallback = new UnbindCardCallback(this, this, true, false);
+  private final ResponseCallback unbindCallback = new UnbindCardCallback(this, this, true, false);
 
   final void unbindCard() {        // 删除卡请求
     showLoading();
 
-    UnbindPayment.create(this, cardModel, unbindCallback).start();
+    UnbindPayment.create(this, cardModel, unbindCallback).execute();
   }
 
   @Override
@@ -118,15 +118,20 @@ public class MyUnBindCardPage extends RootActivity {
     iv.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
       LayoutParams.WRAP_CONTENT));
 
-    if (lly.getChildCount() == 3) {
+    // Only shown rows count; a divider goes between two shown rows.
+    int shown = 0;
+    for (int i = 0; i < lly.getChildCount(); i++) {
+      if (lly.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+    }
+    if (shown == 3) {
       ImageView iv2 = new ImageView(this);
       iv2.setBackgroundResource(R.drawable.unbind_divider);
       iv2.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
         LayoutParams.WRAP_CONTENT));
       lly.addView(iv, 1);
       lly.addView(iv2, 3);
-    } else if (lly.getChildCount() == 2) {
-      lly.addView(iv, 1);
+    } else if (shown == 2) {
+      lly.addView(iv, singleLimit > 0 ? 1 : 2);
     }
 
     Button immediate = (Button) findViewById(R.id.unbind_immediate);

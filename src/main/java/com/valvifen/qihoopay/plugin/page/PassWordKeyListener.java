@@ -13,11 +13,11 @@ class PassWordKeyListener implements android.view.View.OnKeyListener {
 
 	@Override
 	public boolean onKey(View view, int keyCode, KeyEvent event) {
-		// Opens the confirm dialog on Enter key release (66, action 1) only while it is closed.
+		// Confirms the code on Enter key release (66, action 1).
 		// Other key events pass through unconsumed.
 		if (keyCode == 66 && event.getAction() == 1 &&
-			!page.confirmDialog.isOpen()) {
-			page.confirmDialog.open();
+			page.confirmDialog != null) {
+			page.confirmDialog.clickConfirm();
 			return true;
 		} else {
 			return false;

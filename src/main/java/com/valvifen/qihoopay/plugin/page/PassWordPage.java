@@ -27,12 +27,12 @@ import com.valvifen.qihoopay.plugin.customview.CustomTitlebar;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 import com.valvifen.qihoopay.plugin.json.model.QCOINModel;
 import com.valvifen.qihoopay.plugin.json.model.UserModel;
-import com.valvifen.qihoopay.plugin.paymodel.BankcardTaskBuilder;
-import com.valvifen.qihoopay.plugin.paymodel.PayTypes;
 import com.valvifen.qihoopay.plugin.paymodel.SetPasswordTaskBuilder;
+import com.valvifen.qihoopay.plugin.paymodel.SmsCodeRequest;
+import com.valvifen.qihoopay.plugin.paymodel.SmsCodeType;
 import com.zentero.framework.Logger;
-import com.zentero.framework.net.request.RequestCallback;
-import com.zentero.framework.net.request.RequestTask;
+import com.zentero.framework.net.http.RequestTask;
+import com.zentero.framework.net.http.ResponseCallback;
 import com.zentero.framework.util.CommonUtils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -64,12 +64,16 @@ public class PassWordPage extends RootActivity {
 	private CustomDialogContainer questionDialog;
 	private RelativeLayout popupLayout;
 	/**
-	 * SMS code length passed to SmsFilter by the receiver, so incoming messages are matched
-	 * against 6-character codes.
+	 * SMS code length passed to SmsFilter by the receiver: 6 until the SMS answer gives its
+	 * smscodelen.
 	 */
 	int smsCodeLength = 6;
 	int pwdLength = 7;
-	private PassWordMode mode;
+	/** Index in SetPasswordTaskBuilder.QUESTIONS of the chosen security question; sent as its id. */
+	int questionIndex;
+	/** Question picked in the question dialog; its confirm button makes it questionIndex. */
+	int chosenQuestion;
+	private PassWordScene mode;
 
 	/**
 	 * Static bridge so helper listener and callback classes can reach the private clearEdits.
@@ -78,40 +82,47 @@ public class PassWordPage extends RootActivity {
 		manager.clearEdits(errorMsgEdit);
 	}
 
-	final RequestCallback submitCallback = new PassWordSubmitCallback(this, this, false, false);
-	private final RequestCallback smsCallback = new PassWordSmsCallback(this, this, true, false);
-	final RequestCallback bindPhoneCallback = new PassWordBindPhoneCallback(this, this);
+	final ResponseCallback submitCallback = new PassWordSubmitCallback(this, this, false, false);
+	private final ResponseCallback smsCallback = new PassWordSmsCallback(this, this, true, false);
+	final ResponseCallback bindPhoneCallback = new PassWordBindPhoneCallback(this, this);
 
 	/**
-	 * Static bridge to the private submitPassword for helper classes.
+	 * Static bridge to submitPassword for helper classes.
 	 */
-	static void access$400(PassWordPage manager, String loginPwd, String pwd, String repwd, String question) {
-		manager.submitPassword(loginPwd, pwd, repwd, question);
+	static void access$400(PassWordPage manager, String loginPwd, String payPwd, String questionId, String answer) {
+		manager.submitPassword(loginPwd, payPwd, questionId, answer);
 	}
 
 	/**
 	 * Progress is shown before the request starts; submitCallback receives the result.
 	 */
-	private void submitPassword(String loginPwd, String pwd, String repwd, String question) {
-		showProgress();
-		new SetPasswordTaskBuilder(this, submitCallback).build(loginPwd, pwd, repwd, question).execute();
+	void submitPassword(String loginPwd, String payPwd, String questionId, String answer) {
+		showLoading();
+		new SetPasswordTaskBuilder(this, submitCallback).build(loginPwd, payPwd, questionId, answer).execute();
 	}
 
-	final void showBindPhoneSmsDialog(String pwd, String repwd, String question) {
+	/**
+	 * Marks editText as the field in error and moves the input focus there.
+	 */
+	final void requestInputFocus(CustomEditText editText) {
+		clearEdits(editText);
+		editText.requestInputFocus();
+	}
+
+	final void showBindPhoneSmsDialog(String payPwd, String questionId, String answer) {
 		Logger.info(TAG, "clickSetPwdBindPhone, bindphone is : " + bindPhone);
 
 		// The task is built on every call, so each time the dialog is shown it gets a fresh
 		// send-SMS request.
-		RequestTask sendSmsCodeTask = new BankcardTaskBuilder(this, smsCallback).buildSendSmsTask(bindPhone, PayTypes.set_qcoin_paypwd);
+		RequestTask sendSmsCodeTask = new SmsCodeRequest(this, smsCallback).build(bindPhone, SmsCodeType.set_qcoin_paypwd);
 
 		Logger.debug(TAG, "changeamt.reqestSendSMSCode");
 		if(confirmDialog == null) {
 			confirmDialog = new CustomMessageConfirmDialog(this);
 			confirmDialog.setContentMessageKeyEnterListener(new PassWordKeyListener(this));
-			// The confirm callback is attached only when the dialog is first created. It keeps the
-			// pwd, repwd and question from that first call, even if later calls pass other values.
-			confirmDialog.setCallBack(new PassWordSmsConfirmCallback(this, pwd, repwd, question));
 		}
+		// The confirm callback is set on every call, so it carries the values of this call.
+		confirmDialog.setCallBack(new PassWordSmsConfirmCallback(this, payPwd, questionId, answer));
 
 		confirmDialog.setTask(sendSmsCodeTask);
 		// Reset first, so a reused dialog drops the previous code and state before the mobile
@@ -153,10 +164,10 @@ public class PassWordPage extends RootActivity {
 			Logger.info(TAG, (new StringBuilder("getData, mLogName is : ")).append(logName).toString());
 			Logger.info(TAG, (new StringBuilder("getData, mBindPhone is : ")).append(bindPhone).toString());
 			if(!TextUtils.isEmpty(bindPhone)) {
-				mode = PassWordMode.bindphone;
+				mode = PassWordScene.bindphone;
 				registerSmsReceiver();
 			} else {
-				mode = PassWordMode.logpwd;
+				mode = PassWordScene.logpwd;
 			}
 		} else {
 			Logger.info(TAG, "getData, UserMode is null.");
@@ -167,7 +178,7 @@ public class PassWordPage extends RootActivity {
 	 * Re-enables the confirm button after a request ends and clears progress and any dialog.
 	 */
 	final void resetConfirmButton() {
-		hideProgress();
+		hideLoading();
 		dismissDialog();
 		confirmView.setEnabled(true);
 	}
@@ -199,7 +210,7 @@ public class PassWordPage extends RootActivity {
 		}
 
 		// Fill all IDs
-		if(mode == PassWordMode.bindphone) {
+		if(mode == PassWordScene.bindphone) {
 			TextView pp_bindphone = (TextView) findViewById(R.id.pp_bindphone);
 			pp_bindphone.setVisibility(View.VISIBLE);
 			CustomEditText pp_login_pwd = (CustomEditText) findViewById(R.id.pp_login_pwd);
@@ -278,12 +289,12 @@ public class PassWordPage extends RootActivity {
 
 		// The confirm button goes to the SMS step in bindphone mode and submits directly
 		// otherwise.
-		if(mode == PassWordMode.bindphone) {
+		if(mode == PassWordScene.bindphone) {
 			confirmView.setText(getString(R.string.next_step));
 			confirmView.setOnClickListener(new NextStepClickListener(this));
 		} else {
 			confirmView.setText(getString(R.string.confirm_commit));
-			confirmView.setOnClickListener(new ConfirmCommitClickListener(this));
+			confirmView.setOnClickListener(new PassWordSubmitListener(this));
 		}
 	}
 
@@ -324,7 +335,7 @@ public class PassWordPage extends RootActivity {
 			listView.setCacheColorHint(getResources().getColor(R.color.transparent));
 			listView.setDivider(getResources().getDrawable(R.drawable.img_line));
 
-			final PassWordQuestionAdapter adapter = new PassWordQuestionAdapter(this, this, SetPasswordTaskBuilder.QUESTIONS);
+			final AmountAdapter adapter = new AmountAdapter(this, this, SetPasswordTaskBuilder.QUESTIONS);
 			listView.setAdapter(adapter);
 			listView.setOnItemClickListener(new QuestionItemClickListener(this, adapter));
 
@@ -388,7 +399,7 @@ public class PassWordPage extends RootActivity {
 	@Override
 	protected void onDestroy() {
 		// Unregisters only in bindphone mode, the only mode in which getData registers.
-		if(mode == PassWordMode.bindphone) {
+		if(mode == PassWordScene.bindphone) {
 			unregisterSmsReceiver();
 		}
 		super.onDestroy();
@@ -442,7 +453,7 @@ public class PassWordPage extends RootActivity {
 
 		Bundle bundle = new Bundle();
 		bundle.putBoolean("invalid_qcoin_setpwd", true);
-		setResultExtras(bundle);
+		setResultData(bundle);
 
 		finishCancel();
 	}
@@ -454,7 +465,7 @@ public class PassWordPage extends RootActivity {
 	public void finishSetOkPayFail() {
 		Bundle bundle = new Bundle();
 		bundle.putBoolean("qcoin_setok_payfail", true);
-		setResultExtras(bundle);
+		setResultData(bundle);
 		finishCancel();
 	}
 

@@ -1,7 +1,8 @@
 package com.valvifen.qihoopay.plugin.page;
 
 /**
- * Four strength labels. ordinal() follows declaration order, with NORMAL first.
+ * Four strength labels. ordinal() follows declaration order, with NORMAL first. Kept name for
+ * SafeLevel.
  */
 enum PassWordStrength {
 	NORMAL, LOW, MID, HIGH

@@ -9,7 +9,8 @@ import com.valvifen.qihoopay.plugin.utils.PPUtils;
 
 /**
  * Validates the set-password form on click. Each failed check shows a toast, moves focus to the
- * field at fault and stops, so only the first error is reported.
+ * field at fault and stops, so only the first error is reported. Kept name for the logpwd
+ * confirm button (ConfirmCommitClickListener).
  */
 class PassWordSubmitListener implements android.view.View.OnClickListener {
 	final PassWordPage page;
@@ -24,19 +25,19 @@ class PassWordSubmitListener implements android.view.View.OnClickListener {
 		// toward length or equality.
 		String loginpswd = page.loginPwdEdit.getText().toString().trim();
 		if (TextUtils.isEmpty(loginpswd)) {
-			ToastUtils.makeToast(page, R.string.input_login_pwd, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.input_login_pwd, 0).show();
 			page.requestInputFocus(page.loginPwdEdit);
 			return;
 		}
 		String paypwd = page.pwdEdit.getText().toString().trim();
 		if (TextUtils.isEmpty(paypwd)) {
-			ToastUtils.makeToast(page, R.string.input_pay_pwd, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.input_pay_pwd, 0).show();
 			page.requestInputFocus(page.pwdEdit);
 			return;
 		}
 		// Length must be 6 to 18 characters inclusive.
 		if (paypwd.length() < 6 || paypwd.length() > 18) {
-			ToastUtils.makeToast(page, R.string.error_set_pwd_length, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.error_set_pwd_length, 0).show();
 			page.requestInputFocus(page.pwdEdit);
 			return;
 		}
@@ -46,39 +47,39 @@ class PassWordSubmitListener implements android.view.View.OnClickListener {
 		// The password is rejected when any one of the three PPUtils checks holds for the whole
 		// value.
 		if (isNumeric || isLetter || isSymbol) {
-			ToastUtils.makeToast(page, R.string.error_set_pwd_two_format, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.error_set_pwd_two_format, 0).show();
 			page.requestInputFocus(page.pwdEdit);
 			return;
 		}
 		if (paypwd.equals(page.logName)) {
-			ToastUtils.makeToast(page, R.string.error_set_pwd_same_username, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.error_set_pwd_same_username, 0).show();
 			page.requestInputFocus(page.pwdEdit);
 			return;
 		}
 		if (paypwd.equals(loginpswd)) {
-			ToastUtils.makeToast(page, R.string.error_set_pwd_samepwd, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.error_set_pwd_samepwd, 0).show();
 			page.requestInputFocus(page.pwdEdit);
 			return;
 		}
 		String newpaypwd = page.repwdEdit.getText().toString().trim();
 		if (TextUtils.isEmpty(newpaypwd)) {
-			ToastUtils.makeToast(page, R.string.input_confirm_pay_pwd, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.input_confirm_pay_pwd, 0).show();
 			page.requestInputFocus(page.repwdEdit);
 			return;
 		}
 		// Both values are compared after trimming, so "abc123 " confirms "abc123".
 		if (!paypwd.equals(newpaypwd)) {
-			ToastUtils.makeToast(page, R.string.error_set_pwd_pwddif, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.error_set_pwd_pwddif, 0).show();
 			page.requestInputFocus(page.repwdEdit);
 			return;
 		}
 		String answer = page.answerEdit.getText().toString().trim();
 		if (TextUtils.isEmpty(answer)) {
-			ToastUtils.makeToast(page, R.string.input_safe_answer, 0).show();
+			ToastUtils.makeToastFromResource(page, R.string.input_safe_answer, 0).show();
 			page.requestInputFocus(page.answerEdit);
 		}
 		else {
-			String quesstion = String.valueOf(page.pwdLength);
+			String quesstion = String.valueOf(page.questionIndex);
 			page.submitPassword(loginpswd, paypwd, quesstion, answer);
 		}
 	}

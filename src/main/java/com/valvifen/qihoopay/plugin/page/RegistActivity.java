@@ -37,7 +37,7 @@ public class RegistActivity extends RootActivity {
 	private Button registButton;
 
 	private ImageView safeImage;
-	private SafeLevel safeLevel;
+	private PassWordStrength safeLevel;
 	//上次发送时间
 	long lastSendTime;
 
@@ -46,7 +46,7 @@ public class RegistActivity extends RootActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_regist);
 
-		setSafeLevel(SafeLevel.NORMAL);
+		setSafeLevel(PassWordStrength.NORMAL);
 
 		accountEdit = (CustomEditText) findViewById(R.id.edt_account);
 		pwdEdit = (CustomEditText) findViewById(R.id.edt_pwd);
@@ -62,7 +62,7 @@ public class RegistActivity extends RootActivity {
 		// Both spans cover index 2 to the end, so the first two characters keep the default color
 		// and are not clickable.
 		msp.setSpan(new ForegroundColorSpan(Color.BLUE), 2, msp.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		msp.setSpan(new AgreementClickSpan(this, "https://pay.example/resource/html/coinrule_3g.html"), 2, msp.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		msp.setSpan(new WapLinkSpan(this, "https://pay.example/resource/html/coinrule_3g.html"), 2, msp.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		textView.setText(msp);
 		textView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -74,7 +74,7 @@ public class RegistActivity extends RootActivity {
 		pwdEdit.addTextChangedListener(new PasswordStrengthWatcher(this));
 	}
 
-	private void setSafeLevel(SafeLevel level) {
+	private void setSafeLevel(PassWordStrength level) {
 		if (safeImage == null) {
 			safeImage = (ImageView) findViewById(R.id.img_safe);
 			// The cast applies only to the width difference, so *32/460 is integer math that keeps
@@ -116,13 +116,13 @@ public class RegistActivity extends RootActivity {
 		int level = PassWordChecker.evaluateStrength(pwd);
 		Logger.info("RegistPage", "level = " + level);
 		if (level == 3) {
-			setSafeLevel(SafeLevel.LOW);
+			setSafeLevel(PassWordStrength.LOW);
 		} else if (level == 4) {
-			setSafeLevel(SafeLevel.MID);
+			setSafeLevel(PassWordStrength.MID);
 		} else if (level == 5) {
-			setSafeLevel(SafeLevel.HIGH);
+			setSafeLevel(PassWordStrength.HIGH);
 		} else {
-			setSafeLevel(SafeLevel.NORMAL);
+			setSafeLevel(PassWordStrength.NORMAL);
 		}
 	}
 
@@ -130,7 +130,7 @@ public class RegistActivity extends RootActivity {
 		// Checks run in this order, and only the first failure's toast is shown; doRegist runs
 		// only when every check passes.
 		if (!TextUtils.isEmpty(accountEdit.getText()) && (accountEdit.getText().toString().trim().length() >= 1 && CommonUtils.isMobileNumber(accountEdit.getText().toString().trim()))) {
-			if (safeLevel == SafeLevel.NORMAL) {
+			if (safeLevel == PassWordStrength.NORMAL) {
 				ToastUtils.makeToastFromResource(this, R.string.cen_passwrd_error, Toast.LENGTH_SHORT).show();
 			} else if(CommonUtils.containsChinese(pwdEdit.getText().toString().trim())) {
 				ToastUtils.makeToastFromResource(this, R.string.cen_passwrd_error_chinese, Toast.LENGTH_SHORT).show();
@@ -151,10 +151,10 @@ public class RegistActivity extends RootActivity {
 	}
 
 	private void doRegist() {
-		showProgress();
+		showLoading();
 		UserConnection uConnection = new UserConnection(this);
 		uConnection.register(accountEdit.getText().toString().trim(), pwdEdit.getText().toString().trim(),
-			smsEdit.getText().toString().trim(), new RegistCallback(this));
+			smsEdit.getText().toString().trim(), new RegistLoginCallback(this));
 	}
 
 	final void checkPhoneForSmsCode() {
@@ -166,9 +166,9 @@ public class RegistActivity extends RootActivity {
 	}
 
 	private void requestAccountSmsCode() {
-		showProgress();
+		showLoading();
 		UserConnection uConnection = new UserConnection(this);
-		uConnection.checkPhone(accountEdit.getText().toString().trim(), new SmsCodeCallback(this));
+		uConnection.checkPhone(accountEdit.getText().toString().trim(), new RegistCheckCallback(this));
 	}
 
 	final void requestSmsCode() {
@@ -186,8 +186,8 @@ public class RegistActivity extends RootActivity {
 	}
 
 	private void sendSmsCode() {
-		showProgress();
+		showLoading();
 		UserConnection uConnection = new UserConnection(this);
-		uConnection.sendSmsCode(accountEdit.getText().toString().trim(), new SendSmsCallback(this));
+		uConnection.sendSmsCode(accountEdit.getText().toString().trim(), new RegistSendCallback(this));
 	}
 }

@@ -5,7 +5,7 @@ import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 
 /**
  * Both outcomes hide the loading indicator first. On failure, the message supplied by the callback
- * is shown.
+ * is shown. Kept name for the phone-check callback (SmsCodeCallback).
  */
 class RegistCheckCallback implements com.zentero.framework.login.ActionCallback {
 
@@ -19,7 +19,7 @@ class RegistCheckCallback implements com.zentero.framework.login.ActionCallback 
 	@Override
 	public void onSuccess() {
 		activity.hideLoading();
-		ToastUtils.makeToast(activity, R.string.cen_regist_check_ok, 0).show();
+		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_check_ok, 0).show();
 	}
 
 	@Override

@@ -9,11 +9,11 @@ import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 import com.valvifen.qihoopay.plugin.database.UserAccountDB;
 import com.zentero.framework.login.LoginInfo;
-import com.zentero.framework.util.LoginInfoUtil;
+import com.zentero.framework.util.SerializeUtils;
 
 /**
  * Completes registration after login. On failure the activity stays open and shows the message; on
- * success it always finishes and returns the create model.
+ * success it always finishes and returns the create model. Kept name for RegistCallback.
  */
 class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 	
@@ -32,17 +32,17 @@ class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 
 	@Override
 	public void onSuccess(LoginInfo info) {
-		ToastUtils.makeToast(activity, R.string.cen_regist_success, 0).show();
+		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_success, 0).show();
 		// These are copied before the intent is built, so the returned createModel carries the new
 		// session.
 		activity.createModel.tCookie = info.tCookie;
 		activity.createModel.qCookie = info.qCookie;
-		activity.createModel.qid = info.qid;
-		String loginpackage = activity.createModel.loginPkg;
+		activity.createModel.qihooId = info.qid;
+		String loginpackage = activity.createModel.packageName;
 		// An account row is stored only when a login package is set and serialization succeeds.
 		// Without it, the result is still returned.
 		if (!TextUtils.isEmpty(loginpackage)) {
-			String loginInfoStr = LoginInfoUtil.serialize(info);
+			String loginInfoStr = SerializeUtils.serialize(info);
 			if (loginInfoStr != null) {
 				ContentValues contentvalues = new ContentValues();
 				contentvalues.put("logname", info.logName);
@@ -63,11 +63,12 @@ class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 				// There is one row per qid and login package: an existing match is updated,
 				// otherwise a new row is inserted.
 				if (cursor.getCount() > 0)
-					accountDB.updateAccount(contentvalues, "qid=?", new String[] {
-						info.qid
+					accountDB.updateAccount(contentvalues, "qid=? AND login_pkg=?", new String[] {
+						info.qid, loginpackage
 					});
 				else
 					accountDB.insertAccount(contentvalues);
+				cursor.close();
 				accountDB.close();
 			}
 		}

@@ -3,6 +3,9 @@ package com.valvifen.qihoopay.plugin.page;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 
+/**
+ * Answer to the registration SMS request. Kept name for SendSmsCallback.
+ */
 class RegistSendCallback implements com.zentero.framework.login.ActionCallback {
 
 	final RegistActivity activity;
@@ -18,7 +21,7 @@ class RegistSendCallback implements com.zentero.framework.login.ActionCallback {
 		// Records the time of the last successful send. A failure resets it to 0, so that attempt
 		// counts as unsent.
 		activity.lastSendTime = System.currentTimeMillis();
-		ToastUtils.makeToast(activity, R.string.cen_regist_send_ok, 0).show();
+		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_send_ok, 0).show();
 	}
 
 	@Override

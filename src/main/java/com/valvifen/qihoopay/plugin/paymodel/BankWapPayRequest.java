@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.valvifen.qihoopay.plugin.RootActivity;
-import com.valvifen.qihoopay.plugin.config.PluginConfig;
+import com.valvifen.qihoopay.plugin.common.Constants;
 import com.valvifen.qihoopay.plugin.json.model.UnBindBankCardModel;
 import com.valvifen.qihoopay.plugin.utils.PPUtils;
 import com.zentero.framework.Logger;
@@ -27,10 +27,10 @@ public class BankWapPayRequest {
 
     public RequestTask buildPayOrderTask(UnBindBankCardModel orderModel) {
         HashMap<String, String> params = new HashMap<String, String>();
-        String version = PluginConfig.VERSION;
+        String version = Constants.VERSION;
 
         params.put("os_version", Integer.toString(Build.VERSION.SDK_INT));
-        params.put("token", activity.orderModel.token);
+        params.put("token", activity.createModel.token);
         params.put("", Long.toString(System.currentTimeMillis()));
         if (!TextUtils.isEmpty(version)) {
             params.put("version", version);
@@ -47,11 +47,11 @@ public class BankWapPayRequest {
 
         try {
             params.put("secure_url_paras", PPUtils.encryptParams(activity, params,
-                    activity.orderModel.signKey));
+                    activity.createModel.signKey));
         } catch (Exception e) {
             Logger.exception("BankWapPay", "Exception", e);
         }
-        params.put("sign", CommonUtils.sign(params, activity.orderModel.signKey));
+        params.put("sign", CommonUtils.sign(params, activity.createModel.signKey));
 
         return new RequestBuilder().build(activity,
                 HttpMethod.POST,

@@ -40,7 +40,7 @@ public class BankcardPay {
 
     public BankcardPay(RootActivity rootActivity, Location location) {
         activity = rootActivity;
-        orderModel = rootActivity.orderModel;
+        orderModel = rootActivity.createModel;
         rootActivity.addObserver(observer);
         this.location = location;
     }
@@ -226,6 +226,8 @@ public class BankcardPay {
             showPayFailure();
         } else if ("".equals(action)) { // 通知监听者重新发送
             listener.onResend();
+        } else if ("".equals(action)) { // 支付成功，通知监听者
+            listener.onPaySucceed();
         }
     }
 
@@ -351,17 +353,17 @@ public class BankcardPay {
     }
 
     public void notifyFailure(String errShowType, String msg) {
-        activity.showResult(errShowType, "", TextUtils.isEmpty(msg) ? activity.getString(R.string.pay_fail)
+        activity.showError(errShowType, "", TextUtils.isEmpty(msg) ? activity.getString(R.string.pay_fail)
                 : msg);
     }
 
     public boolean verifyResponseSign(JSONObject jo) throws JSONException {
-        return CommonUtils.verifySign(jo, activity.orderModel.signKey);
+        return CommonUtils.verifySign(jo, activity.createModel.signKey);
     }
 
     public void finishWithResult() {
-        CommonUtils.hideSoftInput(activity);
-        activity.finishPay();
+        CommonUtils.hideKeyboard(activity);
+        activity.dismissDialog();
     }
 
     /**
@@ -371,6 +373,6 @@ public class BankcardPay {
         activity.hideLoading();
         String result = TextUtils.isEmpty(message) ? activity.getString(R.string.pay_fail)
                 : message;
-        activity.showResult(function, "", result);
+        activity.showError(function, "", result);
     }
 }

@@ -1,7 +1,11 @@
 package com.valvifen.qihoopay.plugin.json.model;
 
 /**
- * Each field stays null unless PayMethodsParser saw that method name.
+ * Each field stays null unless PayMethodsParser saw that method name. The field names are the
+ * kept ones: user (also read as userMode, orderInfo, message, config), alipay (zfbChannel,
+ * payChannel), alipayWap (zfbWapChannel), qcoin (qcoinMode), otSms (smsWapChannel, wapInfo),
+ * mpCard (mobileCardChannel), lcSms (smsInfo), jnCard (loginInfo), bankCard (bindCardsInfo),
+ * qhCard (qcoinCardMode) and giftCard (gameCardChannel, giftCards).
  */
 public class PayMethodsModel {
 	//登陆信息

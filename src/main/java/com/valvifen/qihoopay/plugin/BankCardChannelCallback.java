@@ -1,0 +1,24 @@
+package com.valvifen.qihoopay.plugin;
+
+import com.valvifen.qihoopay.plugin.page.MainActivity;
+
+import org.json.JSONObject;
+
+/**
+ * Answer of a plug-in channel's pay order: MainActivity starts the PayPalm plug-in with its paydata.
+ */
+class BankCardChannelCallback extends PayResultCallback {
+    private final MainActivity main;
+    private final String cardType;
+
+    BankCardChannelCallback(MainActivity activity, String cardType) {
+        super(activity);
+        main = activity;
+        this.cardType = cardType;
+    }
+
+    @Override
+    protected void onResponse(JSONObject json) {
+        main.handleTypedResult(json, BankCardChannelChecker.PLUGIN_PAY_MODE, cardType);
+    }
+}

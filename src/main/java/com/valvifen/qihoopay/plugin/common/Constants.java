@@ -1,0 +1,11 @@
+package com.valvifen.qihoopay.plugin.common;
+
+/**
+ * Plug-in wide constants. Kept name of the version constant (also read as AppConfig.VERSION and
+ * PluginConfig.VERSION).
+ */
+public final class Constants {
+
+	/** Plug-in version, sent as the request parameter "version". */
+	public static final String VERSION = "1.0.0";
+}
