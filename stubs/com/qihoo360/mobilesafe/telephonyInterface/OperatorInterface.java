@@ -1,4 +1,4 @@
-// Stand-in for the 360 Mobile Safe dual-SIM telephony library (not served by any registry): only what the plug-in calls.
+// Stand-in for the dual-SIM telephony library that the cashier calls (not served by any registry): only what the plug-in calls.
 package com.qihoo360.mobilesafe.telephonyInterface;
 
 import android.content.Context;

@@ -226,7 +226,7 @@ public class BankcardPay {
             showPayFailure();
         } else if ("".equals(action)) { // 通知监听者重新发送
             listener.onResend();
-        } else if ("".equals(action)) { // 支付成功，通知监听者
+        } else { // 其余状态为支付成功，通知监听者
             listener.onPaySucceed();
         }
     }
