@@ -1,0 +1,50 @@
+// Stand-in for the pay gateway, a billing and sign-in service: one order as the gateway keeps it.
+package gateway;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * An order in the gateway's memory. Tests may change the public fields before the cashier asks
+ * for the order (log in an account, bind cards, add bills, change a mode's model).
+ */
+public class Order {
+    public final String token;
+    public final String signKey;
+    /** The key the cashier keeps the last used mode under: one for the guest account. */
+    public String prefKey = "pref_guest";
+    public final String amount;
+    public final String productName;
+    /** The account's login name; empty while no account is logged in. */
+    public String logName = "";
+    /** The pay modes the order allows, in their order, each with its model (pay_mode is added when answered). */
+    public final LinkedHashMap<String, JSONObject> modes = new LinkedHashMap<String, JSONObject>();
+    /** Bound cards, each with the fields of a BANKCARD card (bindid, card_type, bank_code, bank_name, card_last_no ...). */
+    public final List<JSONObject> cards = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** The account's bills. */
+    public final List<JSONObject> bills = Collections.synchronizedList(new ArrayList<JSONObject>());
+    public final String tradeCode;
+    /** Set only by {@link Gateway#setPaid}. */
+    public volatile boolean paid;
+    /** What the gateway received for this order: path to the decoded parameters of the last request. */
+    public final Map<String, Map<String, String>> received =
+            Collections.synchronizedMap(new LinkedHashMap<String, Map<String, String>>());
+
+    Order(String amount, String productName) {
+        this.token = UUID.randomUUID().toString().replace("-", "");
+        this.signKey = UUID.randomUUID().toString().replace("-", "");
+        this.tradeCode = "T" + token.substring(0, 12);
+        this.amount = amount;
+        this.productName = productName;
+    }
+
+    public boolean logged() {
+        return logName.length() > 0;
+    }
+}
