@@ -44,13 +44,21 @@ public final class Gateway {
     private static JSONObject model(String mode, Order order) {
         try {
             JSONObject model = new JSONObject().put("bank_code", mode.toLowerCase());
-            if ("OTSMS".equals(mode) || "LCSMS".equals(mode)) {
-                model.put("bus_amount", order.amount).put("support_oper", "YD|LT|DX").put("support_imsi", "");
+            if ("LCSMS".equals(mode)) {
+                // the SMS of one operator; a test may offer two ("YD|DX") for a dual-SIM phone
+                model.put("bus_amount", order.amount).put("support_oper", "YD").put("support_imsi", "");
+            } else if ("OTSMS".equals(mode)) {
+                model.put("bus_amount", order.amount).put("support_oper", "YD|LT|DX")
+                        .put("desc", "支付费用将从所填手机号的话费中扣除");
             } else if ("MPCARD".equals(mode)) {
                 model.put("amt_list", "10,20,30,50,100");
             } else if ("GCARD".equals(mode)) {
-                model = new JSONObject().put("cards", new JSONArray().put(new JSONObject().put("bank_code", "gcard")
-                        .put("amt_list", "10,20,30,50,100").put("desc", "").put("rules", new JSONArray())));
+                // two card types, each with its face values and the forms of its number and password
+                model = new JSONObject().put("cards", new JSONArray()
+                        .put(gameCard("yktcard", "游戏一卡通", "5,10,30,50,100", "/^\\d{15}$/", "卡号为15位数字",
+                                "/^\\d{8}$/", "密码为8位数字"))
+                        .put(gameCard("wydcard", "网游点卡", "10,15,30", "/^[A-Za-z0-9]{12}$/", "卡号为12位数字或字母",
+                                "/^\\d{10}$/", "密码为10位数字")));
             } else if ("BANKCARD".equals(mode)) {
                 // the cards are the order's bound cards when it is answered
                 model = new JSONObject().put("need_suspend", "N").put("suspend_num", 3).put("show_num", 3);
@@ -59,6 +67,17 @@ public final class Gateway {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A game card type of the GCARD model: its "reg" rules for the card number and the password. */
+    private static JSONObject gameCard(String bankCode, String desc, String amounts, String numberRule,
+            String numberDesc, String pwdRule, String pwdDesc) throws JSONException {
+        return new JSONObject().put("bank_code", bankCode).put("desc", desc).put("amt_list", amounts)
+                .put("rules", new JSONArray()
+                        .put(new JSONObject().put("field", "card_number").put("type", "reg").put("rule", numberRule)
+                                .put("desc", numberDesc))
+                        .put(new JSONObject().put("field", "card_pwd").put("type", "reg").put("rule", pwdRule)
+                                .put("desc", pwdDesc)));
     }
 
     /** An answer with result_code, result_msg and err_show_type. */

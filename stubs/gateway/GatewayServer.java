@@ -41,8 +41,26 @@ public final class GatewayServer {
     static {
         ENDPOINTS.put("/securePay/getOrder/v/2", new GetOrder());
         ENDPOINTS.put("/securePay/payOrder", new PayOrder());
+        ENDPOINTS.put("/securePay/smsPay", new SmsPay());
+        ENDPOINTS.put("/securePay/smsPayNotify", new SmsPayNotify());
+        ENDPOINTS.put("/securePay/smsWapPay", new SmsWapPay());
+        ENDPOINTS.put("/securePay/zfbPay", new ZfbPay());
+        ENDPOINTS.put("/securePay/zfbWapPay", new ZfbWapPay());
+        ENDPOINTS.put("/securePay/getTrans", new GetTrans());
+        ENDPOINTS.put("/securePay/unbindCard", new UnbindCard());
+        ENDPOINTS.put("/securePay/checkAccNo", new CheckAccNo());
+        ENDPOINTS.put("/securePay/prepayOrder", new PrepayOrder());
+        ENDPOINTS.put("/securePay/confirmPayOrder", new ConfirmPayOrder());
+        ENDPOINTS.put("/securePay/tranQry", new TranQry());
+        ENDPOINTS.put("/securePay/sendSmsCode", new SendSmsCode());
+        ENDPOINTS.put("/securePay/refreshBalance", new RefreshBalance());
+        ENDPOINTS.put("/securePay/payByPwd", new PayByPwd());
+        ENDPOINTS.put("/securePay/setPayPwd", new SetPayPwd());
+        ENDPOINTS.put("/securePay/cardPay", new CardPay());
         PAGES.put("/wap/", new WapPayHtml());
         PAGES.put("/help", new HelpHtml());
+        PAGES.put("/report/deviceinfo", new DeviceInfoReport());
+        PAGES.put("/report/start", new StartReport());
     }
 
     private GatewayServer() {

@@ -16,12 +16,15 @@ class GetOrder implements Endpoint {
             JSONObject model = new JSONObject(mode.getValue().toString()).put("pay_mode", mode.getKey());
             if ("BANKCARD".equals(mode.getKey())) {
                 model.put("cards", new JSONArray(order.cards));
+            } else if ("QCOIN".equals(mode.getKey())) {
+                RefreshBalance.account(order, model);
             }
             support.put(model);
         }
         JSONObject data = new JSONObject()
                 .put("logged", order.logged() ? "Y" : "N")
                 .put("logName", order.logName)
+                .put("bindphone", order.bindPhone)
                 .put("product_name", order.productName)
                 .put("rec_amount", order.amount)
                 .put("help_url", "https://pay.example/help")

@@ -23,6 +23,17 @@ public class Order {
     public final String productName;
     /** The account's login name; empty while no account is logged in. */
     public String logName = "";
+    /** The account's login password: setPayPwd asks it when the account has no bound phone. */
+    public String loginPwd = "";
+    /** The account's bound phone; empty when none (then the pay password is set with the login password). */
+    public String bindPhone = "";
+    /** The account's Q-coin balance in yuan. */
+    public String qcoinBalance = "0.00";
+    /** The account's Q-coin pay password; empty while none is set. */
+    public String payPwd = "";
+    /** The security question (its index) and answer set with the pay password. */
+    public String question = "";
+    public String answer = "";
     /** The pay modes the order allows, in their order, each with its model (pay_mode is added when answered). */
     public final LinkedHashMap<String, JSONObject> modes = new LinkedHashMap<String, JSONObject>();
     /** Bound cards, each with the fields of a BANKCARD card (bindid, card_type, bank_code, bank_name, card_last_no ...). */

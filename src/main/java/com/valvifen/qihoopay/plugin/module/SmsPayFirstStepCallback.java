@@ -44,18 +44,18 @@ class SmsPayFirstStepCallback extends PayResultCallback {
                     owner.mContext.getString(R.string.pay_fail));
         } else {
         	try {
-        		// record and paydata are read before the result code is checked. A response that
-        		// lacks them, even an error one, lands in the catch and shows the generic failure
-        		// instead of the server message.
+        		// record and paydata are read only on "0000"; an error answer carries no record.
         		String resultCode = response.getString("result_code");
         		String resultMsg;
         		String errorType;
-        		JSONObject recordMsg = response.getJSONObject("record");
-        		JSONObject payData = recordMsg.getJSONObject("paydata");
-        		owner.mobileNumber = payData.getString("SendNumber");
-        		owner.channel = payData.getString("SendContent");
-        		owner.orderNo = payData.getString("inner_trade_code");
-        		owner.payType = payData.getString("bank_trade_code");
+        		if ("0000".equals(resultCode)) {
+        			JSONObject recordMsg = response.getJSONObject("record");
+        			JSONObject payData = recordMsg.getJSONObject("paydata");
+        			owner.mobileNumber = payData.getString("SendNumber");
+        			owner.channel = payData.getString("SendContent");
+        			owner.orderNo = payData.getString("inner_trade_code");
+        			owner.payType = payData.getString("bank_trade_code");
+        		}
 
         		// The flow goes on only with "0000" and all owner fields complete.
         		if (("0000".equals(resultCode)) && owner.isInfoComplete()) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.PayModule;
 import com.valvifen.qihoopay.plugin.R;
@@ -13,6 +14,7 @@ import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.paymodel.ZfbPayRequest;
 import com.valvifen.qihoopay.plugin.paymodel.ZfbWapPayRequest;
 import com.zentero.framework.Logger;
+import com.zentero.framework.util.CommonUtils;
 
 /**
  * 支付宝支付
@@ -63,6 +65,10 @@ public class ZfbPayModule extends PayModule {
             rootView = LayoutInflater.from(mContext).inflate(R.layout.module_zfb_pay, null);
             zfbWayLayout = (LinearLayout) rootView.findViewById(R.id.zfb_way);
             zfbWapWayLayout = (LinearLayout) rootView.findViewById(R.id.zfb_wap_way);
+            // 支付金额：the amount to pay, its digits in red
+            ((TextView) rootView.findViewById(R.id.tv_amount)).setText(CommonUtils.highlight(
+                    mContext.getString(R.string.product_amount) + String.format("%.2f", balance)
+                            + mContext.getString(R.string.tip_yuan), mContext.getResources().getColor(R.color.red_text)));
             // Only the rows for payType are made visible: ZFBTOTAL shows both, ZFB and ZFBWAP show
             // one each.
             if ("ZFBTOTAL".equals(payType)) {

@@ -1,0 +1,218 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
+import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
+import com.valvifen.qihoopay.plugin.page.MainActivity;
+import com.valvifen.qihoopay.plugin.page.ResultPage;
+
+import gateway.Gateway;
+import gateway.Order;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The four prepaid-card tabs, driven on the cashier as a user does, against the gateway stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PrepaidCardModulesTest {
+    private MainActivity cashier;
+
+    /** Starts the cashier for the order as the host does and waits for its tabs. */
+    private void open(Order order) throws InterruptedException {
+        CreateOrderModel model = new CreateOrderModel();
+        model.token = order.token;
+        model.signKey = order.signKey;
+        model.prefKey = order.prefKey;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("create_model", model);
+        cashier = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idleUntil(() -> cashier.tabViewPager != null);
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer from the gateway", done.getAsBoolean());
+    }
+
+    /** Pays with the tab's button and waits for the gateway's answer to be shown. */
+    private void pay(int button) throws InterruptedException {
+        cashier.findViewById(button).performClick();
+        idleUntil(() -> cashier.isFinishing() || shown(TextView.class).contains(cashier.getString(R.string.confirm)));
+    }
+
+    private void type(int field, String text) {
+        ((EditText) cashier.findViewById(field)).setText(text);
+    }
+
+    private static List<View> views(View view, List<View> found) {
+        found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** The texts of the shown views of a kind. */
+    private List<String> shown(Class<? extends TextView> kind) {
+        List<String> texts = new ArrayList<String>();
+        for (View view : views(cashier.getWindow().getDecorView(), new ArrayList<View>())) {
+            if (kind.isInstance(view) && view.isShown()) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private void tapConfirm() {
+        for (View view : views(cashier.getWindow().getDecorView(), new ArrayList<View>())) {
+            if (view instanceof TextView && view.isShown()
+                    && cashier.getString(R.string.confirm).equals(((TextView) view).getText().toString())) {
+                view.performClick();
+                return;
+            }
+        }
+    }
+
+    /** The result page the cashier opened: an "order submitted" page for a card payment. */
+    private void assertOrderSubmitted() {
+        Intent next = shadowOf(cashier).getNextStartedActivity();
+        assertEquals(ResultPage.class.getName(), next.getComponent().getClassName());
+        ResultPage page = Robolectric.buildActivity(ResultPage.class, next).setup().get();
+        assertEquals(page.getString(R.string.result_page_order_submitted),
+                ((TextView) page.findViewById(R.id.result_page_desc)).getText().toString());
+        assertTrue(cashier.isFinishing());
+    }
+
+    @Test
+    public void mobileCardPaysTheChosenFaceValue() throws Exception {
+        Order order = Gateway.createOrder("15.00", "Gems", "MPCARD");
+        Gateway.setPaid(order);
+        open(order);
+
+        ViewGroup amounts = (ViewGroup) cashier.findViewById(R.id.mc_amount_ll_big);
+        // 10 is below the price: the first value that can pay is chosen, another one is tapped
+        amounts.findViewById(0).performClick();
+        amounts.findViewById(2).performClick();
+        cashier.findViewById(R.id.mc_opmore_big).performClick();
+        assertTrue(shown(TextView.class).contains("*卡内余额不退还"));
+        for (View view : views(cashier.getWindow().getDecorView(), new ArrayList<View>())) {
+            if (view instanceof CustomDialogContainer) {
+                views(view, new ArrayList<View>()).stream().filter(v -> v instanceof ImageView && v.hasOnClickListeners())
+                        .findFirst().get().performClick();
+            }
+        }
+        assertFalse(shown(TextView.class).contains("*卡内余额不退还"));
+
+        type(R.id.mc_cardnum_big, "12345678901234567");
+        type(R.id.mc_cardpwd_big, "123456789012345678");
+        pay(R.id.mc_pay_big);
+
+        Map<String, String> sent = order.received.get("/securePay/cardPay");
+        assertEquals("mpcard", sent.get("bank_code"));
+        assertEquals("30", sent.get("amount"));
+        assertOrderSubmitted();
+    }
+
+    @Test
+    public void gameCardPaysWithThePickedTypeWhoseRuleTheNumberFollows() throws Exception {
+        Order order = Gateway.createOrder("6.00", "Gems", "GCARD");
+        Gateway.setPaid(order);
+        open(order);
+        assertEquals("游戏一卡通", ((TextView) cashier.findViewById(R.id.tv_bank)).getText().toString());
+        assertEquals("10元", ((TextView) cashier.findViewById(R.id.tv_amount_yuan)).getText().toString());
+
+        // the type picker, then the value picker opens by itself once the type slid out
+        cashier.findViewById(R.id.btn_bank).performClick();
+        ListView list = (ListView) cashier.findViewById(R.id.lv_list);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("选择游戏卡面值", ((TextView) cashier.findViewById(R.id.tv_title)).getText().toString());
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        assertEquals("网游点卡", ((TextView) cashier.findViewById(R.id.tv_bank)).getText().toString());
+        assertEquals("30元", ((TextView) cashier.findViewById(R.id.tv_amount_yuan)).getText().toString());
+
+        // a number of the first type's form fails the rule of this one and is not sent
+        type(R.id.et_card_no, "123456789012345");
+        type(R.id.et_card_pwd, "1234567890");
+        cashier.findViewById(R.id.btn_pay_immediate).performClick();
+        assertEquals("[请输入正确的卡号]", shownIn(ShadowToast.getLatestToast().getView()).toString());
+        assertNull(order.received.get("/securePay/cardPay"));
+
+        type(R.id.et_card_no, "ABCDEF123456");
+        pay(R.id.btn_pay_immediate);
+        Map<String, String> sent = order.received.get("/securePay/cardPay");
+        assertEquals("wydcard", sent.get("bank_code"));
+        assertEquals("30", sent.get("amount"));
+        assertOrderSubmitted();
+    }
+
+    @Test
+    public void junCardTheGatewayRefusesShowsItsErrorOnThePage() throws Exception {
+        Order order = Gateway.createOrder("6.00", "Gems", "JNCARD");
+        open(order);
+
+        // ten characters pass the tab's check but not the gateway's form of a Jun card: 8805
+        type(R.id.jun_card_no, "abcdef1234");
+        type(R.id.jun_card_pwd, "abcdef1234");
+        pay(R.id.jun_pay_immediate);
+        assertTrue(shown(TextView.class).contains("卡号或密码错误，请重新输入"));
+        tapConfirm();
+        assertFalse(cashier.isFinishing());
+        assertFalse(shown(TextView.class).contains("卡号或密码错误，请重新输入"));
+    }
+
+    @Test
+    public void qcoinCardOfAnUnpaidOrderEndsOnTheFailureResult() throws Exception {
+        Order order = Gateway.createOrder("6.00", "Gems", "QHCARD");
+        open(order);
+
+        type(R.id.qcoin_card_no, "1234567890");
+        type(R.id.qcoin_card_pwd, "123456789012");
+        pay(R.id.qcoin_card_pay_immediate);
+        assertEquals("qhcard", order.received.get("/securePay/cardPay").get("bank_code"));
+        assertTrue(shown(TextView.class).contains("订单未支付成功"));
+        tapConfirm();
+        assertTrue(cashier.isFinishing());
+        assertEquals(200, shadowOf(cashier).getResultCode());
+    }
+
+    private static List<String> shownIn(View view) {
+        List<String> texts = new ArrayList<String>();
+        for (View v : views(view, new ArrayList<View>())) {
+            if (v instanceof TextView) {
+                texts.add(((TextView) v).getText().toString());
+            }
+        }
+        return texts;
+    }
+}
