@@ -36,6 +36,11 @@ public final class Gateway {
         order.paid = true;
     }
 
+    /** Test only: the SMS code sendSmsCode stands for (the SMS that would bring it is the test's). */
+    public static String smsCode(Order order) {
+        return SendSmsCode.code(order);
+    }
+
     static Order find(String token) {
         return token == null ? null : ORDERS.get(token);
     }

@@ -61,6 +61,10 @@ public final class GatewayServer {
         PAGES.put("/help", new HelpHtml());
         PAGES.put("/report/deviceinfo", new DeviceInfoReport());
         PAGES.put("/report/start", new StartReport());
+        PAGES.put("/user/login", new UserLogin());
+        PAGES.put("/user/register", new UserRegister());
+        PAGES.put("/user/checkPhone", new UserCheckPhone());
+        PAGES.put("/user/sendSmsCode", new UserSmsCode());
     }
 
     private GatewayServer() {

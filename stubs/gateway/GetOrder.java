@@ -11,6 +11,11 @@ import org.json.JSONObject;
 class GetOrder implements Endpoint {
     @Override
     public JSONObject answer(Order order, Map<String, String> params) throws Exception {
+        // asked with an account's cookies (after a login): the order is that account's from now on
+        Account account = Accounts.byCookies(params.get("qcookie"), params.get("tcookie"), params.get("qihoo_id"));
+        if (account != null) {
+            order.logName = account.logName;
+        }
         JSONArray support = new JSONArray();
         for (Map.Entry<String, JSONObject> mode : order.modes.entrySet()) {
             JSONObject model = new JSONObject(mode.getValue().toString()).put("pay_mode", mode.getKey());

@@ -38,7 +38,10 @@ public class Order {
     public final LinkedHashMap<String, JSONObject> modes = new LinkedHashMap<String, JSONObject>();
     /** Bound cards, each with the fields of a BANKCARD card (bindid, card_type, bank_code, bank_name, card_last_no ...). */
     public final List<JSONObject> cards = Collections.synchronizedList(new ArrayList<JSONObject>());
-    /** The account's bills. */
+    /**
+     * The account's bills, each with the fields of a bill row (mer_trade_code, product_name, rec_amount
+     * in cents, order_time "yyyy-MM-dd HH:mm:ss", order_status, pay_desc, remark) and status "S" or "W".
+     */
     public final List<JSONObject> bills = Collections.synchronizedList(new ArrayList<JSONObject>());
     public final String tradeCode;
     /** Set only by {@link Gateway#setPaid}. */

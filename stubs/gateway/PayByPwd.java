@@ -16,7 +16,7 @@ class PayByPwd implements Endpoint {
     @Override
     public JSONObject answer(Order order, Map<String, String> params) throws Exception {
         if (order.payPwd.isEmpty()) {
-            return Gateway.answer("8801", "尚未设置Q币支付密码");
+            return Gateway.answer("8809", "尚未设置Q币支付密码");
         }
         if (!order.payPwd.equals(params.get("paypwd"))) {
             return Gateway.answer("8805", "支付密码错误，请重新输入");

@@ -146,6 +146,8 @@ public class RootActivity extends Activity {
 
     public void hideOverlay() {
         if (overlayLayer != null) {
+            // frees the overlay view, so a page can show the same view again
+            overlayLayer.removeAllViews();
             container.removeView(overlayLayer);
             overlayLayer = null;
         }

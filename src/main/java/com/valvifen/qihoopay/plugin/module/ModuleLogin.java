@@ -120,6 +120,7 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 				} else {
 					sdb.insertAccount(cv);
 				}
+				cursor.close();
 				sdb.close();
 			}
 		}

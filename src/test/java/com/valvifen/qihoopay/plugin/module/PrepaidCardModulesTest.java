@@ -51,7 +51,8 @@ public class PrepaidCardModulesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("create_model", model);
         cashier = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> cashier.tabViewPager != null);
+        idleUntil(() -> cashier.payInfo != null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

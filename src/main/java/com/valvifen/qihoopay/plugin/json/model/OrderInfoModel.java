@@ -24,8 +24,11 @@ public class OrderInfoModel {
 		// amount is given in cents, format it as "x.yy"
 		recAmount = item.optString("rec_amount");
 		// Examples: "5" becomes "0.05", "12" becomes "0.12" and "1234" becomes "12.34". rec_amount
-		// needs at least one digit, because an empty value makes substring(0, -2) throw.
+		// may be empty; it then stays empty.
 		int len = recAmount.length();
+		if (len == 0) {
+			return;
+		}
 		int prefixLength = (len == 2) ? 2 : 1;
 		// This is only the starting capacity; the builder grows for longer amounts.
 		StringBuilder sb = new StringBuilder(Math.min(prefixLength

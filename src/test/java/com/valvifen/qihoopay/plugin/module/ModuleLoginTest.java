@@ -1,0 +1,83 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
+import com.valvifen.qihoopay.plugin.page.LoginActivity;
+import com.valvifen.qihoopay.plugin.page.MainActivity;
+
+import gateway.Account;
+import gateway.Accounts;
+import gateway.Gateway;
+import gateway.Order;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleLoginTest {
+
+    /** The cashier for an order whose ZFB needs a login, started as the host does; waits for the tab. */
+    private static MainActivity open(Order order) throws Exception {
+        order.modes.get("ZFB").put("needlogin", "Y");
+        CreateOrderModel model = new CreateOrderModel();
+        model.token = order.token;
+        model.signKey = order.signKey;
+        model.prefKey = order.prefKey;
+        model.packageName = "com.example.game";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("create_model", model);
+        MainActivity cashier = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idleUntil(() -> cashier.findViewById(R.id.tv_tip) != null || cashier.findViewById(R.id.zfb_way) != null);
+        return cashier;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("nothing came", done.getAsBoolean());
+    }
+
+    @Test
+    @Config(application = PayCentreApp.class)
+    public void continuingAsTheHostsUserAsksForTheOrderAsThatUser() throws Exception {
+        Account account = Accounts.create("wangwu", "", "pass123");
+        PayCentreApp.logIn(account);
+        Order order = Gateway.createOrder("6.00", "Gems", "ZFB");
+        MainActivity cashier = open(order);
+        assertEquals("您已登录，可使用当前帐号支付", ((TextView) cashier.findViewById(R.id.tv_tip)).getText().toString());
+        Button login = (Button) cashier.findViewById(R.id.btn_login);
+        assertEquals("wangwu", login.getText().toString());
+
+        login.performClick();
+        idleUntil(() -> cashier.findViewById(R.id.zfb_way) != null);
+        assertEquals("wangwu", order.logName);
+        // the host's account was saved: the login page offers it
+        Intent loginPage = new Intent(cashier, LoginActivity.class).putExtra("create_model", cashier.createModel);
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, loginPage).setup().get();
+        assertEquals("wangwu", ((EditText) page.findViewById(R.id.edt_account)).getText().toString());
+    }
+
+    @Test
+    public void outsideThePayCentreAModeThatNeedsLoginShowsItself() throws Exception {
+        MainActivity cashier = open(Gateway.createOrder("6.00", "Gems", "ZFB"));
+        assertTrue(cashier.findViewById(R.id.zfb_way) != null);
+    }
+}

@@ -1,0 +1,257 @@
+package com.valvifen.qihoopay.plugin.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
+import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
+import com.valvifen.qihoopay.plugin.page.MainActivity;
+import com.valvifen.qihoopay.plugin.page.ResultPage;
+
+import gateway.Gateway;
+import gateway.Order;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmsPayModuleTest {
+
+    /** The phone's SIM cards, slot by slot, each of the operator MCC+MNC; slot i has subscription i + 1. */
+    private static void insertSims(String... operators) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.SEND_SMS);
+        TelephonyManager phone = app.getSystemService(TelephonyManager.class);
+        shadowOf(phone).setSimOperator(operators[0]);
+        shadowOf(phone).setSubscriberId(imsi(operators[0], 0));
+        SubscriptionInfo[] cards = new SubscriptionInfo[operators.length];
+        for (int slot = 0; slot < operators.length; slot++) {
+            cards[slot] = SubscriptionInfoBuilder.newBuilder().setId(slot + 1).setSimSlotIndex(slot)
+                    .buildSubscriptionInfo();
+            TelephonyManager card = Shadow.newInstanceOf(TelephonyManager.class);
+            shadowOf(card).setSimOperator(operators[slot]);
+            shadowOf(card).setSubscriberId(imsi(operators[slot], slot));
+            shadowOf(phone).setTelephonyManagerForSubscriptionId(slot + 1, card);
+        }
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(cards);
+    }
+
+    private static String imsi(String operator, int slot) {
+        return operator + "123456789" + slot;
+    }
+
+    private static ActivityController<MainActivity> open(Order order) throws InterruptedException {
+        CreateOrderModel model = new CreateOrderModel();
+        model.token = order.token;
+        model.signKey = order.signKey;
+        model.prefKey = order.prefKey;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("create_model", model);
+        ActivityController<MainActivity> cashier = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idleUntil(() -> cashier.get().currentPayMode != null);
+        return cashier;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("nothing came", done.getAsBoolean());
+    }
+
+    /** The SMS manager of the SIM in slot, as the cashier takes it. */
+    private static ShadowSmsManager sms(MainActivity activity, int slot) {
+        return shadowOf(activity.getSystemService(SmsManager.class).createForSubscriptionId(slot + 1));
+    }
+
+    private static List<String> texts(View view, List<String> found) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                found.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    texts(((ViewGroup) view).getChildAt(i), found);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static CustomDialogContainer dialog(View view) {
+        if (view instanceof CustomDialogContainer) {
+            return (CustomDialogContainer) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CustomDialogContainer found = dialog(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        return texts(activity.getWindow().getDecorView(), new ArrayList<String>()).contains(text);
+    }
+
+    private static void pay(MainActivity activity) {
+        activity.getTargetView("LCSMS").findViewById(R.id.pay_immediate).performClick();
+    }
+
+    /** The radio's report on the SMS through its PendingIntent, as the SMS service sends it. */
+    private static void report(android.app.PendingIntent intent, MainActivity activity, int resultCode) throws Exception {
+        intent.send(activity, resultCode, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void lcsmsSendsThePaySmsAndOpensTheSubmittedResult() throws Exception {
+        insertSims("46000");
+        Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
+        ActivityController<MainActivity> cashier = open(order);
+        MainActivity activity = cashier.get();
+        View tab = activity.getTargetView("LCSMS");
+        assertEquals("[资费：6.00元, 支付时本机将发送一条短信，费用从本机话费中扣除, 立即支付]",
+                texts(tab, new ArrayList<String>()).toString());
+        ImageView operator = (ImageView) tab.findViewById(R.id.yd_image);
+        assertEquals(R.drawable.yidong_logo, shadowOf(operator.getDrawable()).getCreatedFromResId());
+
+        pay(activity);
+        idleUntil(() -> sms(activity, 0).getLastSentTextMessageParams() != null);
+        assertEquals("46000", order.received.get("/securePay/smsPay").get("sim_info"));
+        ShadowSmsManager.TextSmsParams sent = sms(activity, 0).getLastSentTextMessageParams();
+        assertEquals("10658888", sent.getDestinationAddress());
+        assertEquals("PAY " + order.tradeCode + " 6.00", sent.getText());
+        Intent sentReport = shadowOf(sent.getSentIntent()).getSavedIntent();
+        assertEquals("10658888", sentReport.getStringExtra("mobile_number"));
+        assertEquals(sent.getText(), sentReport.getStringExtra("sent_content"));
+
+        report(sent.getSentIntent(), activity, Activity.RESULT_OK);
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ResultPage.class.getName(), result.getComponent().getClassName());
+        ResultPage page = Robolectric.buildActivity(ResultPage.class, result).setup().get();
+        assertTrue(texts(page.getWindow().getDecorView(), new ArrayList<String>()).contains("订单已提交"));
+        idleUntil(() -> order.received.containsKey("/securePay/smsPayNotify"));
+        assertEquals(order.tradeCode, order.received.get("/securePay/smsPayNotify").get("inner_trade_code"));
+
+        // the cashier is gone when the delivery report comes: its receivers went with it
+        cashier.destroy();
+        report(sent.getDeliveryIntent(), activity, Activity.RESULT_OK);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void lcsmsWhoseSmsIsNotSentEndsOnTheFailure() throws Exception {
+        insertSims("46000");
+        Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
+        MainActivity activity = open(order).get();
+        pay(activity);
+        idleUntil(() -> sms(activity, 0).getLastSentTextMessageParams() != null);
+
+        report(sms(activity, 0).getLastSentTextMessageParams().getSentIntent(), activity,
+                SmsManager.RESULT_ERROR_GENERIC_FAILURE);
+        assertTrue(shows(activity, activity.getString(R.string.pay_fail)));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(order.received.containsKey("/securePay/smsPayNotify"));
+    }
+
+    @Test
+    public void lcsmsOfAPaidOrderShowsTheGatewaysMessageAndSendsNoSms() throws Exception {
+        insertSims("46000");
+        Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
+        Gateway.setPaid(order);
+        MainActivity activity = open(order).get();
+        pay(activity);
+        idleUntil(() -> shows(activity, "订单已支付，请勿重复支付"));
+        assertNull(sms(activity, 0).getLastSentTextMessageParams());
+    }
+
+    @Test
+    public void lcsmsOnTwoSimsOfTwoOperatorsSendsFromTheChosenSim() throws Exception {
+        insertSims("46000", "46003");
+        Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
+        order.modes.get("LCSMS").put("support_oper", "YD|DX");
+        MainActivity activity = open(order).get();
+        pay(activity);
+        CustomDialogContainer chooser = dialog(activity.getWindow().getDecorView());
+        assertEquals("[选择发送短信的SIM卡, 中国移动, 中国电信, 继续支付]",
+                texts(chooser, new ArrayList<String>()).toString());
+
+        chooser.findViewById(R.id.layout2).performClick();
+        chooser.findViewById(R.id.pay_immediate).performClick();
+        assertNull(dialog(activity.getWindow().getDecorView()));
+        idleUntil(() -> sms(activity, 1).getLastSentTextMessageParams() != null);
+        assertEquals("46003", order.received.get("/securePay/smsPay").get("sim_info"));
+        ShadowSmsManager.TextSmsParams sent = sms(activity, 1).getLastSentTextMessageParams();
+        assertEquals("10659888", sent.getDestinationAddress());
+        assertNull(sms(activity, 0).getLastSentTextMessageParams());
+
+        report(sent.getSentIntent(), activity, Activity.RESULT_OK);
+        assertEquals(ResultPage.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void lcsmsSimChooserCancelledCancelsThePayment() throws Exception {
+        insertSims("46000", "46003");
+        Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
+        order.modes.get("LCSMS").put("support_oper", "YD|DX");
+        MainActivity activity = open(order).get();
+        pay(activity);
+        // the title's cancel mark
+        ViewGroup title = (ViewGroup) dialog(activity.getWindow().getDecorView()).getChildAt(0);
+        title.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(dialog(activity.getWindow().getDecorView()));
+        assertFalse(order.received.containsKey("/securePay/smsPay"));
+        assertNull(sms(activity, 0).getLastSentTextMessageParams());
+        assertNull(sms(activity, 1).getLastSentTextMessageParams());
+        assertTrue(activity.getTargetView("LCSMS").findViewById(R.id.pay_immediate).isEnabled());
+    }
+
+    @Test
+    public void lcsmsOnTwoSimsOfOneOperatorSendsFromTheSimTheOrderNames() throws Exception {
+        insertSims("46000", "46002");
+        Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
+        order.modes.get("LCSMS").put("support_imsi", imsi("46002", 1));
+        MainActivity activity = open(order).get();
+        pay(activity);
+
+        assertNull(dialog(activity.getWindow().getDecorView()));
+        idleUntil(() -> sms(activity, 1).getLastSentTextMessageParams() != null);
+        assertEquals("46002", order.received.get("/securePay/smsPay").get("sim_info"));
+        assertNull(sms(activity, 0).getLastSentTextMessageParams());
+    }
+}
