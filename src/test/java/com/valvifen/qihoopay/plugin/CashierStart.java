@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.customview.TabViewPager;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 
 import gateway.Gateway;
@@ -52,11 +51,7 @@ public class CashierStart {
 
         // the host: starts the cashier for result with the order
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        host.startActivityForResult(new Intent(host, MainActivity.class).putExtra("create_model", model), 1);
+        host.startActivityForResult(new Intent(host, MainActivity.class).putExtra("create_model", CashierHost.model(order)), 1);
         Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
         MainActivity cashier = Robolectric.buildActivity(MainActivity.class, started).setup().get();
 

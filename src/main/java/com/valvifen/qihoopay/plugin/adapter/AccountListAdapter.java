@@ -1,10 +1,7 @@
 package com.valvifen.qihoopay.plugin.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
@@ -15,43 +12,20 @@ import java.util.List;
 /**
  * The saved accounts of the login page: one row per LoginInfo with its name and a delete button.
  */
-public class AccountListAdapter extends BaseAdapter {
+public class AccountListAdapter extends ListRowAdapter {
 
-	private final Context context;
-	private final List accounts;
 	final ItemDeleteListener deleteListener;
 
 	public AccountListAdapter(Context context, List accounts, ItemDeleteListener listener) {
-		super();
-		this.context = context;
-		this.accounts = accounts;
+		super(context, accounts, R.layout.item_login_morelist_cen);
 		this.deleteListener = listener;
 	}
 
 	@Override
-	public int getCount() {
-		return accounts.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return accounts.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View view, ViewGroup parent) {
-		if (view == null) {
-			view = LayoutInflater.from(context).inflate(R.layout.item_login_morelist_cen, parent, false);
-		}
-		LoginInfo info = (LoginInfo) accounts.get(position);
+	void bindRow(int position, View view) {
+		LoginInfo info = (LoginInfo) items.get(position);
 		((TextView) view.findViewById(R.id.tv_left)).setText(info.logName);
 		// A recycled row gets a listener for its new position.
 		view.findViewById(R.id.del_img).setOnClickListener(new AccountDeleteClickListener(this, position));
-		return view;
 	}
 }

@@ -1,10 +1,7 @@
 package com.valvifen.qihoopay.plugin.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
@@ -16,39 +13,17 @@ import java.util.ArrayList;
  * The bill rows of BillActivity. A tap on a row opens its details (trade code and remark) and
  * closes those of the row open before.
  */
-public class BillListAdapter extends BaseAdapter {
+public class BillListAdapter extends ListRowAdapter {
 
-	private final Context context;
-	private final ArrayList items;
 	// the row whose details are shown, or null
 	OrderInfoModel openItem;
 
 	public BillListAdapter(Context context, ArrayList items) {
-		super();
-		this.context = context;
-		this.items = items;
+		super(context, items, R.layout.item_bill_view);
 	}
 
 	@Override
-	public int getCount() {
-		return items.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return items.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View view, ViewGroup parent) {
-		if (view == null) {
-			view = LayoutInflater.from(context).inflate(R.layout.item_bill_view, parent, false);
-		}
+	void bindRow(int position, View view) {
 		OrderInfoModel order = (OrderInfoModel) items.get(position);
 		((TextView) view.findViewById(R.id.tv_product)).setText(order.productName);
 		((TextView) view.findViewById(R.id.tv_state)).setText(order.orderStatus);
@@ -64,6 +39,5 @@ public class BillListAdapter extends BaseAdapter {
 		view.findViewById(R.id.tv_more).setBackgroundResource(
 				open ? R.drawable.item_bill_tipup : R.drawable.item_bill_tipdown);
 		view.findViewById(R.id.rlayout_click).setOnClickListener(new BillDetailClickListener(this, order));
-		return view;
 	}
 }

@@ -2,10 +2,7 @@ package com.valvifen.qihoopay.plugin.adapter;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,44 +17,20 @@ import java.util.List;
  * The bound cards of one tab of MyBankCardPage: logo, bank, card kind and last digits. A tap on
  * a card opens its unbind page.
  */
-public class CardListAdapter extends BaseAdapter {
+public class CardListAdapter extends ListRowAdapter {
 
 	final MyBankCardPage page;
-	private final Activity activity;
-	private final int layoutId;
-	private final List cards;
 	private final LoadBankLogo logoLoader;
 
 	public CardListAdapter(MyBankCardPage page, Activity activity, int layoutId, List cards) {
-		super();
+		super(activity, cards, layoutId);
 		this.page = page;
-		this.activity = activity;
-		this.layoutId = layoutId;
-		this.cards = cards;
 		this.logoLoader = new LoadBankLogo(activity);
 	}
 
 	@Override
-	public int getCount() {
-		return cards.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return cards.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View view, ViewGroup parent) {
-		if (view == null) {
-			view = LayoutInflater.from(activity).inflate(layoutId, parent, false);
-		}
-		BindBankCardModel card = (BindBankCardModel) cards.get(position);
+	void bindRow(int position, View view) {
+		BindBankCardModel card = (BindBankCardModel) items.get(position);
 		((TextView) view.findViewById(R.id.bind_card_view_bank)).setText(card.bankName);
 		((TextView) view.findViewById(R.id.bind_card_view_cardtype)).setText(
 				"1".equals(card.cardType) ? "信用卡" : "储蓄卡");
@@ -69,6 +42,5 @@ public class CardListAdapter extends BaseAdapter {
 			logo.setBackgroundDrawable(drawable);
 		}
 		view.setOnClickListener(new CardUnbindClickListener(this, card));
-		return view;
 	}
 }

@@ -1,10 +1,7 @@
 package com.valvifen.qihoopay.plugin.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
@@ -15,16 +12,12 @@ import java.util.ArrayList;
  * The bill status filter: one row per status code ("A" all, "S", "W") with its icon and label,
  * and a mark on the selected row. The first row starts selected.
  */
-public class SelectableListAdapter extends BaseAdapter {
+public class SelectableListAdapter extends ListRowAdapter {
 
-	private final Context context;
-	private final ArrayList codes;
 	private int selectedPosition;
 
 	public SelectableListAdapter(Context context, ArrayList codes) {
-		super();
-		this.context = context;
-		this.codes = codes;
+		super(context, codes, R.layout.item_bill_tittle);
 	}
 
 	public int getSelectedPosition() {
@@ -36,26 +29,8 @@ public class SelectableListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return codes.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return codes.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View view, ViewGroup parent) {
-		if (view == null) {
-			view = LayoutInflater.from(context).inflate(R.layout.item_bill_tittle, parent, false);
-		}
-		String code = (String) codes.get(position);
+	void bindRow(int position, View view) {
+		String code = (String) items.get(position);
 		int icon = R.drawable.img_item_bill_title_a;
 		int label = R.string.bill_title_a;
 		if ("S".equals(code)) {
@@ -69,6 +44,5 @@ public class SelectableListAdapter extends BaseAdapter {
 		((TextView) view.findViewById(R.id.tv_text)).setText(label);
 		view.findViewById(R.id.tv_tight).setVisibility(
 				position == selectedPosition ? View.VISIBLE : View.INVISIBLE);
-		return view;
 	}
 }

@@ -1,45 +1,36 @@
 package com.valvifen.qihoopay.plugin.customview;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.filledTexts;
+import static com.valvifen.qihoopay.plugin.CashierHost.find;
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.installAlipay;
+import static com.valvifen.qihoopay.plugin.CashierHost.open;
+import static com.valvifen.qihoopay.plugin.CashierHost.tap;
+import static com.valvifen.qihoopay.plugin.CashierHost.toast;
+import static com.valvifen.qihoopay.plugin.CashierHost.views;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
 
+import com.valvifen.qihoopay.plugin.CashierHost;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 
 import gateway.Gateway;
 import gateway.Order;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The quick-pay dialog that opens first when the order has bound cards and need_suspend is Y. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +39,7 @@ public class BindCardDialogTest {
     /** The phone knows where it is: the risk info of a card payment comes with this location. */
     @Before
     public void locate() {
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setTime(System.currentTimeMillis());
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(here);
+        CashierHost.locate();
     }
 
     /** An order with three bound cards, of which the dialog offers two, and Alipay. */
@@ -68,88 +55,8 @@ public class BindCardDialogTest {
         return order;
     }
 
-    /** The host starts the cashier with the order; returns it once the dialog is shown. */
-    private static MainActivity open(Order order) throws InterruptedException {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        MainActivity cashier = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> dialog(cashier) != null);
-        return cashier;
-    }
-
-    /** Runs the main looper, its clock too (the status query waits 2 s), until done holds. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("the cashier did not get there", done.getAsBoolean());
-    }
-
-    /** The view and its children, in drawing order. */
-    private static List<View> views(View root) {
-        List<View> found = new ArrayList<View>();
-        found.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
     private static BindCardDialog dialog(MainActivity cashier) {
-        for (View view : views(cashier.getWindow().getDecorView())) {
-            if (view instanceof BindCardDialog && view.isShown()) {
-                return (BindCardDialog) view;
-            }
-        }
-        return null;
-    }
-
-    /** The shown texts, in order. */
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<String>();
-        for (View view : views(root)) {
-            if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    /** Taps the shown text, or the clickable row around it. */
-    private static void tap(View root, String text) {
-        View view = null;
-        for (View candidate : views(root)) {
-            if (candidate instanceof TextView && candidate.isShown()
-                    && text.equals(((TextView) candidate).getText().toString())) {
-                view = candidate;
-                break;
-            }
-        }
-        assertNotNull("not shown: " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The text of the last toast (the cashier's toasts carry their text in their own view). */
-    private static String toast() {
-        StringBuilder text = new StringBuilder();
-        Toast toast = ShadowToast.getLatestToast();
-        for (View view : views(toast.getView())) {
-            if (view instanceof TextView) {
-                text.append(((TextView) view).getText());
-            }
-        }
-        return text.toString();
+        return find(cashier.getWindow().getDecorView(), BindCardDialog.class);
     }
 
     @Test
@@ -157,10 +64,10 @@ public class BindCardDialogTest {
         Order order = suspendedOrder();
         MainActivity cashier = open(order);
         BindCardDialog dialog = dialog(cashier);
-        assertTrue(texts(dialog).contains("支付金额：6.00元"));
+        assertTrue(filledTexts(dialog).contains("支付金额：6.00元"));
         tap(dialog, "展开更多银行卡");
         assertEquals("[温馨提示, 支付金额：6.00元, 工商银行储蓄卡, 尾号1234, 招商银行信用卡, 尾号5678, 支付宝, 使用其他银行卡, 收起, 立即支付]",
-                texts(dialog).toString());
+                filledTexts(dialog).toString());
         tap(dialog, "尾号5678");
 
         Gateway.setPaid(order);
@@ -175,10 +82,7 @@ public class BindCardDialogTest {
 
     @Test
     public void alipayRow_paysWithAlipayQuickPay() throws Exception {
-        PackageInfo alipay = new PackageInfo();
-        alipay.packageName = "com.alipay.android.app";
-        alipay.versionName = "9.0";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        installAlipay();
         Order order = suspendedOrder();
         MainActivity cashier = open(order);
         BindCardDialog dialog = dialog(cashier);
@@ -204,10 +108,10 @@ public class BindCardDialogTest {
         }
         assertNull(dialog(cashier));
         View page = cashier.getWindow().getDecorView();
-        assertTrue(texts(page).contains(cashier.getString(R.string.dialog_msg_close_bind_card)));
+        assertTrue(filledTexts(page).contains(cashier.getString(R.string.dialog_msg_close_bind_card)));
         tap(page, cashier.getString(R.string.use_other_pay_method));
         assertEquals("BANKCARD", cashier.currentPayMode);
-        assertTrue(texts(page).contains("尾号1234"));
+        assertTrue(filledTexts(page).contains("尾号1234"));
 
         MainActivity leaving = open(suspendedOrder());
         for (View view : views(dialog(leaving))) {

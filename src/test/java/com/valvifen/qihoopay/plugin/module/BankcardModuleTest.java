@@ -1,5 +1,11 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.open;
+import static com.valvifen.qihoopay.plugin.CashierHost.shown;
+import static com.valvifen.qihoopay.plugin.CashierHost.tap;
+import static com.valvifen.qihoopay.plugin.CashierHost.toast;
+import static com.valvifen.qihoopay.plugin.CashierHost.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,24 +15,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
+import com.valvifen.qihoopay.plugin.CashierHost;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.BankcardPayPage;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.page.ResultPage;
@@ -35,11 +35,7 @@ import com.valvifen.qihoopay.plugin.page.WapPayPage;
 import gateway.Gateway;
 import gateway.Order;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -47,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,13 +53,7 @@ public class BankcardModuleTest {
     /** The phone knows where it is: the risk info of a card payment comes with this location. */
     @Before
     public void locate() {
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setLatitude(39.9);
-        here.setLongitude(116.4);
-        here.setTime(System.currentTimeMillis());
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(here);
+        CashierHost.locate();
     }
 
     static JSONObject boundCard(String bindId, String cardType, String bankCode, String bankName, String lastNo)
@@ -73,30 +62,8 @@ public class BankcardModuleTest {
                 .put("bank_name", bankName).put("card_last_no", lastNo).put("cardphone", "13800138000");
     }
 
-    /** The host starts the cashier with the order; the BANKCARD tab is built once the order is in. */
-    static MainActivity open(Order order) throws InterruptedException {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        MainActivity cashier = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> cashier.payInfo != null);
-        return cashier;
-    }
-
     static BankcardModule tab(MainActivity cashier) {
         return (BankcardModule) cashier.moduleCache.getModule("BANKCARD");
-    }
-
-    /** Runs the main looper, its clock too (the status query waits 2 s), until done holds. */
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("the cashier did not get there", done.getAsBoolean());
     }
 
     static void type(EditText field, String text) {
@@ -113,59 +80,6 @@ public class BankcardModuleTest {
     static void touch(View field) {
         long now = SystemClock.uptimeMillis();
         field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-    }
-
-    /** The text of the last toast (the cashier's toasts carry their text in their own view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        List<String> texts = new ArrayList<String>();
-        for (View view : views(toast == null ? null : toast.getView())) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return String.join("", texts);
-    }
-
-    static List<View> views(View root) {
-        List<View> found = new ArrayList<View>();
-        if (root != null) {
-            found.add(root);
-        }
-        for (int i = 0; i < found.size(); i++) {
-            if (found.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) found.get(i);
-                for (int j = 0; j < group.getChildCount(); j++) {
-                    found.add(group.getChildAt(j));
-                }
-            }
-        }
-        return found;
-    }
-
-    /** The shown text view with this text, or null. */
-    static TextView shown(View root, String text) {
-        for (View view : views(root)) {
-            if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    static TextView shown(Activity page, String text) {
-        return shown(page.getWindow().getDecorView(), text);
-    }
-
-    /** Taps the shown text, or the clickable row around it. */
-    static void tap(View root, String text) {
-        View view = shown(root, text);
-        assertNotNull("not shown: " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types the card number in the tab and taps pay; returns the page or app started for result. */

@@ -1,17 +1,17 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.launch;
+import static com.valvifen.qihoopay.plugin.CashierHost.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.LoginActivity;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 
@@ -20,39 +20,19 @@ import gateway.Accounts;
 import gateway.Gateway;
 import gateway.Order;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleLoginTest {
 
-    /** The cashier for an order whose ZFB needs a login, started as the host does; waits for the tab. */
+    /** The cashier for an order whose ZFB needs a login, started as the host does; waits until the order is in. */
     private static MainActivity open(Order order) throws Exception {
         order.modes.get("ZFB").put("needlogin", "Y");
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        model.packageName = "com.example.game";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        MainActivity cashier = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> cashier.findViewById(R.id.tv_tip) != null || cashier.findViewById(R.id.zfb_way) != null);
-        return cashier;
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("nothing came", done.getAsBoolean());
+        return launch(model(order, "com.example.game")).get();
     }
 
     @Test

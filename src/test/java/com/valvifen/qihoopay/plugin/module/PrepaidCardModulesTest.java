@@ -1,5 +1,9 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.tap;
+import static com.valvifen.qihoopay.plugin.CashierHost.texts;
+import static com.valvifen.qihoopay.plugin.CashierHost.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,9 +19,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.valvifen.qihoopay.plugin.CashierHost;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.page.ResultPage;
 
@@ -25,16 +29,12 @@ import gateway.Gateway;
 import gateway.Order;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The four prepaid-card tabs, driven on the cashier as a user does, against the gateway stand-in. */
@@ -44,64 +44,17 @@ public class PrepaidCardModulesTest {
 
     /** Starts the cashier for the order as the host does and waits for its tabs. */
     private void open(Order order) throws InterruptedException {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        cashier = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> cashier.payInfo != null);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer from the gateway", done.getAsBoolean());
+        cashier = CashierHost.open(order);
     }
 
     /** Pays with the tab's button and waits for the gateway's answer to be shown. */
     private void pay(int button) throws InterruptedException {
         cashier.findViewById(button).performClick();
-        idleUntil(() -> cashier.isFinishing() || shown(TextView.class).contains(cashier.getString(R.string.confirm)));
+        idleUntil(() -> cashier.isFinishing() || texts(cashier).contains(cashier.getString(R.string.confirm)));
     }
 
     private void type(int field, String text) {
         ((EditText) cashier.findViewById(field)).setText(text);
-    }
-
-    private static List<View> views(View view, List<View> found) {
-        found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
-    }
-
-    /** The texts of the shown views of a kind. */
-    private List<String> shown(Class<? extends TextView> kind) {
-        List<String> texts = new ArrayList<String>();
-        for (View view : views(cashier.getWindow().getDecorView(), new ArrayList<View>())) {
-            if (kind.isInstance(view) && view.isShown()) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    private void tapConfirm() {
-        for (View view : views(cashier.getWindow().getDecorView(), new ArrayList<View>())) {
-            if (view instanceof TextView && view.isShown()
-                    && cashier.getString(R.string.confirm).equals(((TextView) view).getText().toString())) {
-                view.performClick();
-                return;
-            }
-        }
     }
 
     /** The result page the cashier opened: an "order submitted" page for a card payment. */
@@ -125,14 +78,14 @@ public class PrepaidCardModulesTest {
         amounts.findViewById(0).performClick();
         amounts.findViewById(2).performClick();
         cashier.findViewById(R.id.mc_opmore_big).performClick();
-        assertTrue(shown(TextView.class).contains("*卡内余额不退还"));
-        for (View view : views(cashier.getWindow().getDecorView(), new ArrayList<View>())) {
+        assertTrue(texts(cashier).contains("*卡内余额不退还"));
+        for (View view : views(cashier.getWindow().getDecorView())) {
             if (view instanceof CustomDialogContainer) {
-                views(view, new ArrayList<View>()).stream().filter(v -> v instanceof ImageView && v.hasOnClickListeners())
+                views(view).stream().filter(v -> v instanceof ImageView && v.hasOnClickListeners())
                         .findFirst().get().performClick();
             }
         }
-        assertFalse(shown(TextView.class).contains("*卡内余额不退还"));
+        assertFalse(texts(cashier).contains("*卡内余额不退还"));
 
         type(R.id.mc_cardnum_big, "12345678901234567");
         type(R.id.mc_cardpwd_big, "123456789012345678");
@@ -166,7 +119,7 @@ public class PrepaidCardModulesTest {
         type(R.id.et_card_no, "123456789012345");
         type(R.id.et_card_pwd, "1234567890");
         cashier.findViewById(R.id.btn_pay_immediate).performClick();
-        assertEquals("[请输入正确的卡号]", shownIn(ShadowToast.getLatestToast().getView()).toString());
+        assertEquals("[请输入正确的卡号]", texts(ShadowToast.getLatestToast().getView()).toString());
         assertNull(order.received.get("/securePay/cardPay"));
 
         type(R.id.et_card_no, "ABCDEF123456");
@@ -186,10 +139,10 @@ public class PrepaidCardModulesTest {
         type(R.id.jun_card_no, "abcdef1234");
         type(R.id.jun_card_pwd, "abcdef1234");
         pay(R.id.jun_pay_immediate);
-        assertTrue(shown(TextView.class).contains("卡号或密码错误，请重新输入"));
-        tapConfirm();
+        assertTrue(texts(cashier).contains("卡号或密码错误，请重新输入"));
+        tap(cashier, cashier.getString(R.string.confirm));
         assertFalse(cashier.isFinishing());
-        assertFalse(shown(TextView.class).contains("卡号或密码错误，请重新输入"));
+        assertFalse(texts(cashier).contains("卡号或密码错误，请重新输入"));
     }
 
     @Test
@@ -201,19 +154,9 @@ public class PrepaidCardModulesTest {
         type(R.id.qcoin_card_pwd, "123456789012");
         pay(R.id.qcoin_card_pay_immediate);
         assertEquals("qhcard", order.received.get("/securePay/cardPay").get("bank_code"));
-        assertTrue(shown(TextView.class).contains("订单未支付成功"));
-        tapConfirm();
+        assertTrue(texts(cashier).contains("订单未支付成功"));
+        tap(cashier, cashier.getString(R.string.confirm));
         assertTrue(cashier.isFinishing());
         assertEquals(200, shadowOf(cashier).getResultCode());
-    }
-
-    private static List<String> shownIn(View view) {
-        List<String> texts = new ArrayList<String>();
-        for (View v : views(view, new ArrayList<View>())) {
-            if (v instanceof TextView) {
-                texts.add(((TextView) v).getText().toString());
-            }
-        }
-        return texts;
     }
 }

@@ -1,5 +1,8 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.openTab;
+import static com.valvifen.qihoopay.plugin.CashierHost.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,29 +10,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.page.ResultPage;
 
 import gateway.Gateway;
 import gateway.Order;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,45 +38,6 @@ public class QCoinBigModuleTest {
         return order;
     }
 
-    /** Starts the cashier for the order as the host does and taps the Q-coin tab. */
-    private static MainActivity openQCoinTab(Order order) throws InterruptedException {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> activity.currentPayMode != null);
-        shown(activity, "Q币").performClick();
-        idleUntil(() -> "QCOIN".equals(activity.currentPayMode));
-        return activity;
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("nothing came", done.getAsBoolean());
-    }
-
-    /** The shown text view with the text, null when none. */
-    private static TextView shown(MainActivity activity, String text) {
-        List<View> views = new ArrayList<View>();
-        views.add(activity.getWindow().getDecorView());
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-                return (TextView) view;
-            }
-            for (int j = 0; view instanceof ViewGroup && j < ((ViewGroup) view).getChildCount(); j++) {
-                views.add(((ViewGroup) view).getChildAt(j));
-            }
-        }
-        return null;
-    }
-
     private static String balanceText(MainActivity activity) {
         return ((TextView) activity.findViewById(R.id.qc_balance_num_big)).getText().toString();
     }
@@ -95,7 +50,7 @@ public class QCoinBigModuleTest {
     @Test
     public void tabShowsTheBalanceAndRefreshesIt() throws Exception {
         Order order = order("150.00", "abc123");
-        MainActivity activity = openQCoinTab(order);
+        MainActivity activity = openTab(order, "Q币", "QCOIN");
         assertEquals("Q币余额：150.00", balanceText(activity));
         assertTrue(activity.findViewById(R.id.qc_normal_pwd_big).isShown());
 
@@ -115,7 +70,7 @@ public class QCoinBigModuleTest {
     public void payWithThePayPasswordOpensTheResultPage() throws Exception {
         Order order = order("150.00", "abc123");
         Gateway.setPaid(order);
-        MainActivity activity = openQCoinTab(order);
+        MainActivity activity = openTab(order, "Q币", "QCOIN");
 
         pay(activity, " abc123 ");
         idleUntil(activity::isFinishing);
@@ -129,7 +84,7 @@ public class QCoinBigModuleTest {
     @Test
     public void gatewayErrorsOfThePayment() throws Exception {
         Order order = order("150.00", "abc123");
-        MainActivity activity = openQCoinTab(order);
+        MainActivity activity = openTab(order, "Q币", "QCOIN");
 
         // a wrong pay password: the message, and the tab stays for another try
         pay(activity, "abc124");

@@ -1,5 +1,12 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.find;
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.launch;
+import static com.valvifen.qihoopay.plugin.CashierHost.model;
+import static com.valvifen.qihoopay.plugin.CashierHost.open;
+import static com.valvifen.qihoopay.plugin.CashierHost.shows;
+import static com.valvifen.qihoopay.plugin.CashierHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,20 +25,14 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.page.ResultPage;
 
 import gateway.Gateway;
 import gateway.Order;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,60 +71,9 @@ public class SmsPayModuleTest {
         return operator + "123456789" + slot;
     }
 
-    private static ActivityController<MainActivity> open(Order order) throws InterruptedException {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        ActivityController<MainActivity> cashier = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        idleUntil(() -> cashier.get().currentPayMode != null);
-        return cashier;
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("nothing came", done.getAsBoolean());
-    }
-
     /** The SMS manager of the SIM in slot, as the cashier takes it. */
     private static ShadowSmsManager sms(MainActivity activity, int slot) {
         return shadowOf(activity.getSystemService(SmsManager.class).createForSubscriptionId(slot + 1));
-    }
-
-    private static List<String> texts(View view, List<String> found) {
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                found.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    texts(((ViewGroup) view).getChildAt(i), found);
-                }
-            }
-        }
-        return found;
-    }
-
-    private static CustomDialogContainer dialog(View view) {
-        if (view instanceof CustomDialogContainer) {
-            return (CustomDialogContainer) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CustomDialogContainer found = dialog(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(MainActivity activity, String text) {
-        return texts(activity.getWindow().getDecorView(), new ArrayList<String>()).contains(text);
     }
 
     private static void pay(MainActivity activity) {
@@ -140,11 +90,11 @@ public class SmsPayModuleTest {
     public void lcsmsSendsThePaySmsAndOpensTheSubmittedResult() throws Exception {
         insertSims("46000");
         Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
-        ActivityController<MainActivity> cashier = open(order);
+        ActivityController<MainActivity> cashier = launch(model(order));
         MainActivity activity = cashier.get();
         View tab = activity.getTargetView("LCSMS");
         assertEquals("[资费：6.00元, 支付时本机将发送一条短信，费用从本机话费中扣除, 立即支付]",
-                texts(tab, new ArrayList<String>()).toString());
+                texts(tab).toString());
         ImageView operator = (ImageView) tab.findViewById(R.id.yd_image);
         assertEquals(R.drawable.yidong_logo, shadowOf(operator.getDrawable()).getCreatedFromResId());
 
@@ -162,7 +112,7 @@ public class SmsPayModuleTest {
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResultPage.class.getName(), result.getComponent().getClassName());
         ResultPage page = Robolectric.buildActivity(ResultPage.class, result).setup().get();
-        assertTrue(texts(page.getWindow().getDecorView(), new ArrayList<String>()).contains("订单已提交"));
+        assertTrue(texts(page).contains("订单已提交"));
         idleUntil(() -> order.received.containsKey("/securePay/smsPayNotify"));
         assertEquals(order.tradeCode, order.received.get("/securePay/smsPayNotify").get("inner_trade_code"));
 
@@ -176,7 +126,7 @@ public class SmsPayModuleTest {
     public void lcsmsWhoseSmsIsNotSentEndsOnTheFailure() throws Exception {
         insertSims("46000");
         Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
-        MainActivity activity = open(order).get();
+        MainActivity activity = open(order);
         pay(activity);
         idleUntil(() -> sms(activity, 0).getLastSentTextMessageParams() != null);
 
@@ -192,7 +142,7 @@ public class SmsPayModuleTest {
         insertSims("46000");
         Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
         Gateway.setPaid(order);
-        MainActivity activity = open(order).get();
+        MainActivity activity = open(order);
         pay(activity);
         idleUntil(() -> shows(activity, "订单已支付，请勿重复支付"));
         assertNull(sms(activity, 0).getLastSentTextMessageParams());
@@ -203,15 +153,15 @@ public class SmsPayModuleTest {
         insertSims("46000", "46003");
         Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
         order.modes.get("LCSMS").put("support_oper", "YD|DX");
-        MainActivity activity = open(order).get();
+        MainActivity activity = open(order);
         pay(activity);
-        CustomDialogContainer chooser = dialog(activity.getWindow().getDecorView());
+        CustomDialogContainer chooser = find(activity.getWindow().getDecorView(), CustomDialogContainer.class);
         assertEquals("[选择发送短信的SIM卡, 中国移动, 中国电信, 继续支付]",
-                texts(chooser, new ArrayList<String>()).toString());
+                texts(chooser).toString());
 
         chooser.findViewById(R.id.layout2).performClick();
         chooser.findViewById(R.id.pay_immediate).performClick();
-        assertNull(dialog(activity.getWindow().getDecorView()));
+        assertNull(find(activity.getWindow().getDecorView(), CustomDialogContainer.class));
         idleUntil(() -> sms(activity, 1).getLastSentTextMessageParams() != null);
         assertEquals("46003", order.received.get("/securePay/smsPay").get("sim_info"));
         ShadowSmsManager.TextSmsParams sent = sms(activity, 1).getLastSentTextMessageParams();
@@ -227,14 +177,14 @@ public class SmsPayModuleTest {
         insertSims("46000", "46003");
         Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
         order.modes.get("LCSMS").put("support_oper", "YD|DX");
-        MainActivity activity = open(order).get();
+        MainActivity activity = open(order);
         pay(activity);
         // the title's cancel mark
-        ViewGroup title = (ViewGroup) dialog(activity.getWindow().getDecorView()).getChildAt(0);
+        ViewGroup title = (ViewGroup) find(activity.getWindow().getDecorView(), CustomDialogContainer.class).getChildAt(0);
         title.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(dialog(activity.getWindow().getDecorView()));
+        assertNull(find(activity.getWindow().getDecorView(), CustomDialogContainer.class));
         assertFalse(order.received.containsKey("/securePay/smsPay"));
         assertNull(sms(activity, 0).getLastSentTextMessageParams());
         assertNull(sms(activity, 1).getLastSentTextMessageParams());
@@ -246,10 +196,10 @@ public class SmsPayModuleTest {
         insertSims("46000", "46002");
         Order order = Gateway.createOrder("6.00", "Gems", "LCSMS");
         order.modes.get("LCSMS").put("support_imsi", imsi("46002", 1));
-        MainActivity activity = open(order).get();
+        MainActivity activity = open(order);
         pay(activity);
 
-        assertNull(dialog(activity.getWindow().getDecorView()));
+        assertNull(find(activity.getWindow().getDecorView(), CustomDialogContainer.class));
         idleUntil(() -> sms(activity, 1).getLastSentTextMessageParams() != null);
         assertEquals("46002", order.received.get("/securePay/smsPay").get("sim_info"));
         assertNull(sms(activity, 0).getLastSentTextMessageParams());

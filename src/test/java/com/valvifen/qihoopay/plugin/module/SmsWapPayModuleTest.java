@@ -1,5 +1,9 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.find;
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.open;
+import static com.valvifen.qihoopay.plugin.CashierHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,14 +15,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.page.ResultPage;
 import com.valvifen.qihoopay.plugin.page.WapPayPage;
@@ -26,71 +27,15 @@ import com.valvifen.qihoopay.plugin.page.WapPayPage;
 import gateway.Gateway;
 import gateway.Order;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsWapPayModuleTest {
-
-    private static MainActivity open(Order order) throws InterruptedException {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> activity.currentPayMode != null);
-        return activity;
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("nothing came", done.getAsBoolean());
-    }
-
-    private static List<String> texts(View view, List<String> found) {
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                found.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    texts(((ViewGroup) view).getChildAt(i), found);
-                }
-            }
-        }
-        return found;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String toast() {
-        return texts(ShadowToast.getLatestToast().getView(), new ArrayList<String>()).toString();
-    }
 
     /** Waits for the WAP pay page the cashier opens and starts it. */
     private static ShadowActivity.IntentForResult wapPage(MainActivity activity, Order order) throws InterruptedException {
@@ -108,7 +53,7 @@ public class SmsWapPayModuleTest {
         activity.findViewById(R.id.link_to_wap_pay).performClick();
         CustomDialogContainer popup = find(activity.getWindow().getDecorView(), CustomDialogContainer.class);
         assertEquals("[手机话费支付, 资费：6.00元, 支付费用将从所填手机号的话费中扣除, , 取消, 立即支付]",
-                texts(popup, new ArrayList<String>()).toString());
+                texts(popup).toString());
 
         find(popup, EditText.class).setText("13812345678");
         popup.findViewById(R.id.pay_immediate).performClick();
@@ -120,7 +65,7 @@ public class SmsWapPayModuleTest {
         WapPayPage page = Robolectric.buildActivity(WapPayPage.class, wap.intent).setup().get();
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(activity).receiveResult(wap.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-        assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<String>())
+        assertTrue(texts(activity.getWindow().getDecorView())
                 .contains(activity.getString(R.string.pay_plug_fail)));
     }
 
@@ -130,15 +75,15 @@ public class SmsWapPayModuleTest {
         MainActivity activity = open(order);
         View tab = activity.getTargetView("OTSMS");
         assertEquals("[资费：6.00元, 资费：6.00元, 资费：6.00元, , 支付费用将从所填手机号的话费中扣除, 立即支付]",
-                texts(tab, new ArrayList<String>()).toString());
+                texts(tab).toString());
         EditText phone = find(tab, EditText.class);
         View pay = tab.findViewById(R.id.pay_immediate);
 
         pay.performClick();
-        assertEquals("[请输入手机号]", toast());
+        assertEquals("[请输入手机号]", texts(ShadowToast.getLatestToast().getView()).toString());
         phone.setText("1381234567");
         pay.performClick();
-        assertEquals("[手机号格式不正确]", toast());
+        assertEquals("[手机号格式不正确]", texts(ShadowToast.getLatestToast().getView()).toString());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(order.received.containsKey("/securePay/smsWapPay"));
 

@@ -1,20 +1,22 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.find;
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.installAlipay;
+import static com.valvifen.qihoopay.plugin.CashierHost.open;
+import static com.valvifen.qihoopay.plugin.CashierHost.shows;
+import static com.valvifen.qihoopay.plugin.CashierHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.page.ResultPage;
 import com.valvifen.qihoopay.plugin.page.WapPayPage;
@@ -22,80 +24,15 @@ import com.valvifen.qihoopay.plugin.page.WapPayPage;
 import gateway.Gateway;
 import gateway.Order;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZfbPayModuleTest {
-
-    /** Starts the cashier for the order as the host does and waits for its tabs. */
-    private static MainActivity open(Order order) throws InterruptedException {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> activity.currentPayMode != null);
-        return activity;
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("nothing came", done.getAsBoolean());
-    }
-
-    /** The Alipay app on the device. */
-    private static void installAlipay() {
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.alipay.android.app";
-        app.versionName = "2.0";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
-    }
-
-    private static List<String> texts(View view, List<String> found) {
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                found.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    texts(((ViewGroup) view).getChildAt(i), found);
-                }
-            }
-        }
-        return found;
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView web = webView(((ViewGroup) view).getChildAt(i));
-            if (web != null) {
-                return web;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(MainActivity activity, int string) {
-        return texts(activity.getWindow().getDecorView(), new ArrayList<String>()).contains(activity.getString(string));
-    }
 
     private static boolean resultPageOpened(MainActivity activity) {
         Intent next = shadowOf(activity).peekNextStartedActivity();
@@ -109,7 +46,7 @@ public class ZfbPayModuleTest {
         MainActivity activity = open(order);
         View row = activity.findViewById(R.id.zfb_way);
         assertEquals("[支付金额：6.00元, 支付宝客户端支付, 推荐已安装支付宝客户端的用户使用]",
-                texts((View) row.getParent(), new ArrayList<String>()).toString());
+                texts((View) row.getParent()).toString());
 
         Gateway.setPaid(order);
         row.performClick();
@@ -124,7 +61,7 @@ public class ZfbPayModuleTest {
         MainActivity activity = open(Gateway.createOrder("6.00", "Gems", "ZFB"));
         activity.findViewById(R.id.zfb_way).performClick();
         // the Alipay app answers 6001 for the order nobody paid
-        idleUntil(() -> shows(activity, R.string.pay_plug_fail));
+        idleUntil(() -> shows(activity, activity.getString(R.string.pay_plug_fail)));
         assertFalse(resultPageOpened(activity));
     }
 
@@ -137,7 +74,7 @@ public class ZfbPayModuleTest {
         activity.findViewById(R.id.zfb_way).performClick();
         // the request went out signed; the record comes back signed with a key the cashier no longer holds
         activity.createModel.signKey = "another key";
-        idleUntil(() -> shows(activity, R.string.dialog_vertify_failed));
+        idleUntil(() -> shows(activity, activity.getString(R.string.dialog_vertify_failed)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(resultPageOpened(activity));
     }
@@ -150,7 +87,7 @@ public class ZfbPayModuleTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View hint = ShadowToast.getLatestToast().getView();
-        assertEquals("[请先安装支付宝客户端]", texts(hint, new ArrayList<String>()).toString());
+        assertEquals("[请先安装支付宝客户端]", texts(hint).toString());
         assertFalse(order.received.containsKey("/securePay/zfbPay"));
     }
 
@@ -166,7 +103,7 @@ public class ZfbPayModuleTest {
 
         // the paid page's button calls the page's JS bridge
         WapPayPage page = Robolectric.buildActivity(WapPayPage.class, wap.intent).setup().get();
-        WebView web = webView(page.getWindow().getDecorView());
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
         ((WapPayPage.JavaScriptInterface) shadowOf(web).getJavascriptInterface("Android")).paySuccess();
         shadowOf(activity).receiveResult(wap.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         assertTrue(resultPageOpened(activity));

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.valvifen.qihoopay.plugin.CashierHost;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.json.model.OrderInfoModel;
 

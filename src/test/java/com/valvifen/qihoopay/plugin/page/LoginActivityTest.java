@@ -1,5 +1,9 @@
 package com.valvifen.qihoopay.plugin.page;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.model;
+import static com.valvifen.qihoopay.plugin.CashierHost.start;
+import static com.valvifen.qihoopay.plugin.CashierHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,11 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
@@ -24,7 +26,6 @@ import gateway.Gateway;
 import gateway.Order;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,20 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PayCentreApp.class)
 public class LoginActivityTest {
-
-    private static CreateOrderModel model(Order order) {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        model.packageName = "com.example.game";
-        return model;
-    }
 
     private static LoginActivity openLogin(Intent intent) {
         return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
@@ -54,20 +45,7 @@ public class LoginActivityTest {
 
     private static LoginActivity openLogin(Order order) {
         return openLogin(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
-                .putExtra("create_model", model(order)));
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("nothing came", done.getAsBoolean());
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) ((ViewGroup) toast.getView()).getChildAt(0)).getText().toString();
+                .putExtra("create_model", model(order, "com.example.game")));
     }
 
     private static String account(LoginActivity page) {
@@ -85,9 +63,7 @@ public class LoginActivityTest {
         Account account = Accounts.create("zhangsan", "13811112222", "pass123");
         Order order = Gateway.createOrder("6.00", "Gems", "ZFB");
         order.modes.get("ZFB").put("needlogin", "Y");
-        MainActivity cashier = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("create_model", model(order)))
-                .setup().get();
+        MainActivity cashier = start(model(order, "com.example.game")).get();
         idleUntil(() -> cashier.findViewById(R.id.tv_tip) != null);
 
         cashier.findViewById(R.id.btn_login).performClick();

@@ -1,30 +1,28 @@
 package com.valvifen.qihoopay.plugin.page;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.model;
+import static com.valvifen.qihoopay.plugin.CashierHost.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.valvifen.qihoopay.plugin.common.Constants;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 
 import gateway.Gateway;
 import gateway.Order;
 
 import java.io.File;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -32,24 +30,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 /** The background reports of the cashier's start: the device/log upload and the start report. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityReportTest {
-
-    private static void open(String token, String signKey) {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = token;
-        model.signKey = signKey;
-        model.prefKey = "pref_guest";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("the report did not arrive", done.getAsBoolean());
-    }
 
     private static String[] storedLogs() {
         String[] names = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs").list();
@@ -67,7 +47,7 @@ public class MainActivityReportTest {
     @Test
     public void startUploadsTheStoredLogsAndDropsWhatWasSent() throws Exception {
         Order order = Gateway.createOrder("6.00", "Gems", "ZFB");
-        open(order.token, order.signKey);
+        start(model(order.token, order.signKey, "pref_guest"));
         // first start: no send time yet, so the wait has run out without Wi-Fi
         idleUntil(() -> order.received.containsKey("/report/deviceinfo") && storedLogs().length == 0);
 
@@ -85,7 +65,7 @@ public class MainActivityReportTest {
     @Test
     public void startReportsTheOrderToken() throws Exception {
         Order order = Gateway.createOrder("6.00", "Gems", "ZFB");
-        open(order.token, order.signKey);
+        start(model(order.token, order.signKey, "pref_guest"));
         idleUntil(() -> order.received.containsKey("/report/start"));
 
         Map<String, String> report = order.received.get("/report/start");
@@ -96,7 +76,7 @@ public class MainActivityReportTest {
     @Test
     public void badlySignedUploadIsRefusedAndItsLogsGoWithTheNextStart() throws Exception {
         Order order = Gateway.createOrder("6.00", "Gems", "ZFB");
-        open(order.token, "not-the-order-key");
+        start(model(order.token, "not-the-order-key", "pref_guest"));
         idleUntil(() -> PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .contains("SEND_TIME"));
         assertFalse(order.received.containsKey("/report/deviceinfo"));
@@ -107,7 +87,7 @@ public class MainActivityReportTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        open(order.token, order.signKey);
+        start(model(order.token, order.signKey, "pref_guest"));
         idleUntil(() -> order.received.containsKey("/report/deviceinfo") && storedLogs().length == 0);
         assertEquals(2, logParts(order.received.get("/report/deviceinfo")));
     }

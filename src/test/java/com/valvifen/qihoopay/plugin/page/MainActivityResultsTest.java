@@ -1,8 +1,9 @@
 package com.valvifen.qihoopay.plugin.page;
 
-import static com.valvifen.qihoopay.plugin.page.CashierHost.idleUntil;
-import static com.valvifen.qihoopay.plugin.page.CashierHost.open;
-import static com.valvifen.qihoopay.plugin.page.CashierHost.shown;
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.model;
+import static com.valvifen.qihoopay.plugin.CashierHost.open;
+import static com.valvifen.qihoopay.plugin.CashierHost.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,10 +94,7 @@ public class MainActivityResultsTest {
 
         cashier.startActivityForResult(new Intent(cashier, LoginActivity.class).putExtra("create_model", cashier.createModel), 0x100005);
         order.logName = "gamer";
-        CreateOrderModel logged = new CreateOrderModel();
-        logged.token = order.token;
-        logged.signKey = order.signKey;
-        logged.prefKey = order.prefKey;
+        CreateOrderModel logged = model(order);
         logged.qCookie = "Q1";
         logged.tCookie = "T1";
         logged.qihooId = "42";

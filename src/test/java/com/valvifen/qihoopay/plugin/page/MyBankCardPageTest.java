@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.valvifen.qihoopay.plugin.CashierHost;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.TabViewPager;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;

@@ -9,9 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.valvifen.qihoopay.plugin.CashierHost;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 
 import gateway.Gateway;
 import gateway.Order;
@@ -28,13 +28,9 @@ public class MyUnBindCardPageTest {
 
     /** Opens the card's page as a row of MyBankCardPage does. */
     private static MyUnBindCardPage open(Order order, JSONObject card) throws Exception {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyUnBindCardPage.class)
                 .putExtra("unbind_card", new BindBankCardModel(card)).putExtra("log_name", "alice")
-                .putExtra("create_model", model);
+                .putExtra("create_model", CashierHost.model(order));
         return Robolectric.buildActivity(MyUnBindCardPage.class, intent).setup().get();
     }
 

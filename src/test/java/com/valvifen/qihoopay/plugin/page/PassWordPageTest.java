@@ -1,5 +1,10 @@
 package com.valvifen.qihoopay.plugin.page;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.openTab;
+import static com.valvifen.qihoopay.plugin.CashierHost.shown;
+import static com.valvifen.qihoopay.plugin.CashierHost.toast;
+import static com.valvifen.qihoopay.plugin.CashierHost.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,22 +22,17 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valvifen.qihoopay.plugin.R;
-import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
 
 import gateway.Gateway;
 import gateway.Order;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassWordPageTest {
@@ -47,61 +47,12 @@ public class PassWordPageTest {
         return order;
     }
 
-    /** Starts the cashier for the order as the host does and taps the Q-coin tab. */
-    private static MainActivity openQCoinTab(Order order) throws InterruptedException {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("create_model", model);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> activity.currentPayMode != null);
-        shown(activity, "Q币").performClick();
-        idleUntil(() -> "QCOIN".equals(activity.currentPayMode));
-        return activity;
-    }
-
     /** Taps the no-password tip and starts the page the cashier asked for. */
     private static PassWordPage openPassWordPage(MainActivity main) {
         main.findViewById(R.id.qc_nopwd_tip).performClick();
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(PassWordPage.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(PassWordPage.class, intent).setup().get();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("nothing came", done.getAsBoolean());
-    }
-
-    private static List<View> views(Activity activity) {
-        List<View> views = new ArrayList<View>();
-        views.add(activity.getWindow().getDecorView());
-        for (int i = 0; i < views.size(); i++) {
-            for (int j = 0; views.get(i) instanceof ViewGroup && j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
-                views.add(((ViewGroup) views.get(i)).getChildAt(j));
-            }
-        }
-        return views;
-    }
-
-    /** The shown text view with the text (or hint), null when none. */
-    private static TextView shown(Activity activity, String text) {
-        for (View view : views(activity)) {
-            if (view.isShown() && view instanceof TextView && (text.equals(((TextView) view).getText().toString())
-                    || text.equals(String.valueOf(((TextView) view).getHint())))) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    private static String toast() {
-        return ((TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(0)).getText().toString();
     }
 
     /** Types the new pay password twice and the answer. */
@@ -141,7 +92,7 @@ public class PassWordPageTest {
     @Test
     public void loginPasswordModeSetsThePayPassword() throws Exception {
         Order order = order("");
-        MainActivity main = openQCoinTab(order);
+        MainActivity main = openTab(order, "Q币", "QCOIN");
         assertTrue(main.findViewById(R.id.qc_nopwd_tip).isShown());
         assertFalse(main.findViewById(R.id.qc_pay_big).isEnabled());
         PassWordPage page = openPassWordPage(main);
@@ -152,7 +103,7 @@ public class PassWordPageTest {
         ((ViewGroup) page.answerText.getParent()).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListView questions = null;
-        for (View view : views(page)) {
+        for (View view : views(page.getWindow().getDecorView())) {
             if (view instanceof ListView) {
                 questions = (ListView) view;
             }
@@ -173,7 +124,7 @@ public class PassWordPageTest {
     @Test
     public void boundPhoneModeSetsThePayPasswordWithTheSmsCode() throws Exception {
         Order order = order("13800138000");
-        MainActivity main = openQCoinTab(order);
+        MainActivity main = openTab(order, "Q币", "QCOIN");
         PassWordPage page = openPassWordPage(main);
         assertEquals("绑定手机:138****8000", ((TextView) page.findViewById(R.id.pp_bindphone)).getText().toString());
         assertFalse(page.findViewById(R.id.pp_login_pwd).isShown());
@@ -205,7 +156,7 @@ public class PassWordPageTest {
     public void payPasswordRules() throws Exception {
         Order order = order("");
         order.logName = "tester1";
-        MainActivity main = openQCoinTab(order);
+        MainActivity main = openTab(order, "Q币", "QCOIN");
         PassWordPage page = openPassWordPage(main);
         ((EditText) page.findViewById(R.id.pp_login_pwd)).setText("login88");
 
@@ -233,7 +184,7 @@ public class PassWordPageTest {
     @Test
     public void leavingAndARefusedSetting() throws Exception {
         Order order = order("");
-        MainActivity main = openQCoinTab(order);
+        MainActivity main = openTab(order, "Q币", "QCOIN");
 
         // back leaves the page: the tab still offers to set the password
         PassWordPage page = openPassWordPage(main);

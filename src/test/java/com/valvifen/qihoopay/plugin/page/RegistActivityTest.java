@@ -1,20 +1,20 @@
 package com.valvifen.qihoopay.plugin.page;
 
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.model;
+import static com.valvifen.qihoopay.plugin.CashierHost.start;
+import static com.valvifen.qihoopay.plugin.CashierHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.json.model.CreateOrderModel;
@@ -23,8 +23,6 @@ import com.valvifen.qihoopay.plugin.module.PayCentreApp;
 import gateway.Accounts;
 import gateway.Gateway;
 import gateway.Order;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,32 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = PayCentreApp.class)
 public class RegistActivityTest {
 
-    private static CreateOrderModel model(Order order) {
-        CreateOrderModel model = new CreateOrderModel();
-        model.token = order.token;
-        model.signKey = order.signKey;
-        model.prefKey = order.prefKey;
-        model.packageName = "com.example.game";
-        return model;
-    }
-
     private static RegistActivity openRegist() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistActivity.class)
-                .putExtra("create_model", model(Gateway.createOrder("6.00", "Gems", "ZFB")));
+                .putExtra("create_model", model(Gateway.createOrder("6.00", "Gems", "ZFB"), "com.example.game"));
         return Robolectric.buildActivity(RegistActivity.class, intent).setup().get();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("nothing came", done.getAsBoolean());
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) ((ViewGroup) toast.getView()).getChildAt(0)).getText().toString();
     }
 
     private static void type(RegistActivity page, int field, String text) {
@@ -82,9 +58,7 @@ public class RegistActivityTest {
     public void registrationReturnsTheNewAccountToTheCashierWhichAsksForTheOrderAsThatUser() throws Exception {
         Order order = Gateway.createOrder("6.00", "Gems", "ZFB");
         order.modes.get("ZFB").put("needlogin", "Y");
-        MainActivity cashier = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("create_model", model(order)))
-                .setup().get();
+        MainActivity cashier = start(model(order, "com.example.game")).get();
         idleUntil(() -> cashier.findViewById(R.id.tv_tip) != null);
         cashier.findViewById(R.id.btn_regist).performClick();
         ShadowActivity.IntentForResult started = shadowOf(cashier).getNextStartedActivityForResult();

@@ -1,10 +1,10 @@
 package com.valvifen.qihoopay.plugin.page;
 
-import static com.valvifen.qihoopay.plugin.page.CashierHost.idleUntil;
-import static com.valvifen.qihoopay.plugin.page.CashierHost.open;
-import static com.valvifen.qihoopay.plugin.page.CashierHost.shown;
-import static com.valvifen.qihoopay.plugin.page.CashierHost.tap;
-import static com.valvifen.qihoopay.plugin.page.CashierHost.tapTitleButton;
+import static com.valvifen.qihoopay.plugin.CashierHost.idleUntil;
+import static com.valvifen.qihoopay.plugin.CashierHost.open;
+import static com.valvifen.qihoopay.plugin.CashierHost.shown;
+import static com.valvifen.qihoopay.plugin.CashierHost.tap;
+import static com.valvifen.qihoopay.plugin.CashierHost.tapTitleButton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
