@@ -18,6 +18,7 @@ import com.zentero.framework.Logger;
  */
 public abstract class ResponseCallback {
     private final Handler handler;
+    private volatile boolean canceled;
 
     protected ResponseCallback() {
         this(Looper.myLooper());
@@ -25,6 +26,11 @@ public abstract class ResponseCallback {
 
     protected ResponseCallback(Looper looper) {
         handler = looper == null ? null : new Handler(looper);
+    }
+
+    /** After a cancel, the answers that have not reached the looper yet are dropped. */
+    public void setCanceled(boolean canceled) {
+        this.canceled = canceled;
     }
 
     /** Reads the body on the worker thread; null means the body is unusable (code 8). */
@@ -44,7 +50,9 @@ public abstract class ResponseCallback {
     void sendSuccess(final Header[] headers, final Object content) {
         deliver(new Runnable() {
             public void run() {
-                handleSuccess(headers, content);
+                if (!canceled) {
+                    handleSuccess(headers, content);
+                }
             }
         });
     }
@@ -56,7 +64,9 @@ public abstract class ResponseCallback {
     void sendStatusCode(final int statusCode) {
         deliver(new Runnable() {
             public void run() {
-                handleStatusCode(statusCode);
+                if (statusCode == -1 || !canceled) {
+                    handleStatusCode(statusCode);
+                }
             }
         });
     }

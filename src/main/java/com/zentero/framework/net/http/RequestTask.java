@@ -64,13 +64,16 @@ public class RequestTask {
                 request.addHeader(header.getKey(), header.getValue());
             }
         }
+        handler.setCanceled(false);
         current = new HttpRequestTask(context, request, handler, TIMEOUT, RETRY_COUNT, RETRY_INTERVAL, true);
         EXECUTOR.execute(current);
     }
 
+    /** Cancels the request; an answer it already has is not handed on either. */
     public void cancel() {
         if (current != null) {
             current.cancel();
+            handler.setCanceled(true);
         }
     }
 
