@@ -49,7 +49,7 @@ class CardPay implements Endpoint {
         if (wellFormed == null) {
             return Gateway.answer("8803", "订单不支持该支付方式");
         }
-        if (!wellFormed) {
+        if (!wellFormed || order.refusedCards.contains(number)) {
             return Gateway.answer("8805", "卡号或密码错误，请重新输入");
         }
         if (!order.paid) {

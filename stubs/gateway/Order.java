@@ -3,9 +3,11 @@ package gateway;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONObject;
@@ -43,6 +45,8 @@ public class Order {
      * in cents, order_time "yyyy-MM-dd HH:mm:ss", order_status, pay_desc, remark) and status "S" or "W".
      */
     public final List<JSONObject> bills = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** Prepaid card numbers that have their type's form but that the card's issuer refuses (a wrong password). */
+    public final Set<String> refusedCards = Collections.synchronizedSet(new HashSet<String>());
     public final String tradeCode;
     /** Set only by {@link Gateway#setPaid}. */
     public volatile boolean paid;

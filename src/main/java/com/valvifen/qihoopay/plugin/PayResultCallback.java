@@ -23,9 +23,9 @@ public abstract class PayResultCallback implements ResponseCallback {
         this(activity, true, false);
     }
 
-    /** reTry: the caller's own onError decides on a retry. */
+    /** reTry: the caller's own onError decides on a retry, and the caller hides the loading cover. */
     public PayResultCallback(RootActivity activity, boolean reTry) {
-        this(activity, true, false);
+        this(activity, false, false);
     }
 
     public PayResultCallback(RootActivity activity, boolean dismissLoading, boolean cancelable) {

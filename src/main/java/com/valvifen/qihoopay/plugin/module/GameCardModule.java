@@ -327,7 +327,7 @@ public class GameCardModule extends PayModule {
     }
 
     /**
-     * Pay stays disabled until GameCardPayCallback.onError re-enables it. The value is sent as a
+     * Pay stays disabled until GameCardPayCallback re-enables it (an error or a refused card). The value is sent as a
      * decimal string, and the number and password are trimmed again.
      */
     final void submitPayment() {

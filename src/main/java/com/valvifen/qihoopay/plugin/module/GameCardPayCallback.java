@@ -21,7 +21,7 @@ class GameCardPayCallback extends PayResultCallback {
     }
 
     /**
-     * Pay is re-enabled only here. The result paths in onResponse leave it disabled.
+     * Pay is re-enabled here and on a refused card (8805); the other result paths leave it disabled.
      */
     @Override
     public void onError(int errorCode, JSONObject json) {
@@ -52,8 +52,9 @@ class GameCardPayCallback extends PayResultCallback {
                     if (TextUtils.isEmpty(msg)) {
                         msg = module.mContext.getString(R.string.pay_fail);
                     }
-                    // Code 8805 passes "1" to showError; every other failure code passes "2".
+                    // Code 8805 passes "1" to showError and re-enables pay; every other failure code passes "2".
                     if ("8805".equals(resultCode)) {
+                        module.payButton.setEnabled(true);
                         module.mContext.showError(errType, "1", msg);
                     } else {
                         module.mContext

@@ -57,7 +57,7 @@ public class JunCardModule extends PayModule {
 
 	/**
 	 * Once input is valid, shows loading and disables the pay button until the response arrives.
-	 * JunCardPayCallback re-enables the button only in onError.
+	 * JunCardPayCallback re-enables the button on an error or a refused card (8805).
 	 */
 	final void submit() {
 		String cardNo = cardNoInput.getText().toString().trim();

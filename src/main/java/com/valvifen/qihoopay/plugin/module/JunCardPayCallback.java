@@ -48,8 +48,9 @@ class JunCardPayCallback extends PayResultCallback
                      if (TextUtils.isEmpty(s2)){
                          s2 = page.mContext.getString(R.string.pay_fail);
                      }
-                     // Code 8805 is shown with "1" and every other failure code with "2".
+                     // Code 8805 is shown with "1" and re-enables pay; every other failure code with "2".
                      if ("8805".equals(s)){
+                    	 page.payButton.setEnabled(true);
                     	 page.mContext.showError(s1, "1", s2);
                      }else{
                     	 page.mContext.showError(s1, "2", s2);

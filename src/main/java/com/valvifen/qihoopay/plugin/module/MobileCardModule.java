@@ -124,8 +124,8 @@ public class MobileCardModule extends PayModule {
 
     // 提交点卡支付请求
     final void submitCardPay(String cardNum, String cardPwd) {
-        // Progress and a disabled pay button come before the request; only
-        // MobileCardPayCallback.onError re-enables the button. Requires initView to have run,
+        // Progress and a disabled pay button come before the request; MobileCardPayCallback
+        // re-enables the button on an error or a refused card. Requires initView to have run,
         // since amountLayout and payButton are set there.
         mContext.showLoading();
         payButton.setEnabled(false);

@@ -46,8 +46,9 @@ class MobileCardPayCallback extends PayResultCallback {
                     if (TextUtils.isEmpty(des)) {
                         des = module.mContext.getString(R.string.pay_fail);
                     }
-                    // "8805" maps to type "1", all other codes to "2".
+                    // "8805" maps to type "1" and re-enables the pay button, all other codes to "2".
                     if ("8805".equals(nResultCode)) {
+                        module.payButton.setEnabled(true);
                         module.mContext.showError(codeReason, "1", des);
                     } else {
                         module.mContext.showError(codeReason, "2", des);

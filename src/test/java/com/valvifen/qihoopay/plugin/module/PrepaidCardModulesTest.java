@@ -131,18 +131,32 @@ public class PrepaidCardModulesTest {
     }
 
     @Test
-    public void junCardTheGatewayRefusesShowsItsErrorOnThePage() throws Exception {
-        Order order = Gateway.createOrder("6.00", "Gems", "JNCARD");
-        open(order);
+    public void aRefusedCardCanBeCorrectedOnTheMobileGameAndJunCardTabs() throws Exception {
+        // each tab: its number field, password field and pay button, a good card's number and password
+        Object[][] tabs = {
+                {"MPCARD", R.id.mc_cardnum_big, R.id.mc_cardpwd_big, R.id.mc_pay_big, "12345678901234567", "123456789012345678"},
+                {"GCARD", R.id.et_card_no, R.id.et_card_pwd, R.id.btn_pay_immediate, "123456789012345", "12345678"},
+                {"JNCARD", R.id.jun_card_no, R.id.jun_card_pwd, R.id.jun_pay_immediate, "abcdef1234abcdef", "abcdef1234abcdef"}};
+        for (Object[] tab : tabs) {
+            Order order = Gateway.createOrder("6.00", "Gems", (String) tab[0]);
+            Gateway.setPaid(order);
+            String refused = ((String) tab[4]).replace('1', '9');
+            order.refusedCards.add(refused);
+            open(order);
 
-        // ten characters pass the tab's check but not the gateway's form of a Jun card: 8805
-        type(R.id.jun_card_no, "abcdef1234");
-        type(R.id.jun_card_pwd, "abcdef1234");
-        pay(R.id.jun_pay_immediate);
-        assertTrue(texts(cashier).contains("卡号或密码错误，请重新输入"));
-        tap(cashier, cashier.getString(R.string.confirm));
-        assertFalse(cashier.isFinishing());
-        assertFalse(texts(cashier).contains("卡号或密码错误，请重新输入"));
+            type((Integer) tab[1], refused);
+            type((Integer) tab[2], (String) tab[5]);
+            pay((Integer) tab[3]);
+            assertTrue(texts(cashier).contains("卡号或密码错误，请重新输入"));
+            tap(cashier, cashier.getString(R.string.confirm));
+            assertFalse(cashier.isFinishing());
+            assertTrue(tab[0] + " pays again", cashier.findViewById((Integer) tab[3]).isEnabled());
+
+            type((Integer) tab[1], (String) tab[4]);
+            pay((Integer) tab[3]);
+            assertEquals(tab[4], order.received.get("/securePay/cardPay").get("cardno"));
+            assertOrderSubmitted();
+        }
     }
 
     @Test

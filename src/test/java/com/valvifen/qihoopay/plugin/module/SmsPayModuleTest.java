@@ -10,6 +10,7 @@ import static com.valvifen.qihoopay.plugin.CashierHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,12 +23,14 @@ import android.telephony.SmsManager;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
+import com.valvifen.qihoopay.plugin.customview.LoadingLayout;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.page.ResultPage;
 
@@ -80,6 +83,19 @@ public class SmsPayModuleTest {
         activity.getTargetView("LCSMS").findViewById(R.id.pay_immediate).performClick();
     }
 
+    /** A finger's tap on the middle of view, through the window as the screen hands it on. */
+    private static void touch(MainActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The radio's report on the SMS through its PendingIntent, as the SMS service sends it. */
     private static void report(android.app.PendingIntent intent, MainActivity activity, int resultCode) throws Exception {
         intent.send(activity, resultCode, null);
@@ -108,6 +124,11 @@ public class SmsPayModuleTest {
         assertEquals("10658888", sentReport.getStringExtra("mobile_number"));
         assertEquals(sent.getText(), sentReport.getStringExtra("sent_content"));
 
+        // until the radio reports the SMS, the loading cover takes a second tap on 立即支付
+        assertEquals(View.VISIBLE, find(activity.getWindow().getDecorView(), LoadingLayout.class).getVisibility());
+        touch(activity, tab.findViewById(R.id.pay_immediate));
+        assertTrue(tab.findViewById(R.id.pay_immediate).isEnabled());
+
         report(sent.getSentIntent(), activity, Activity.RESULT_OK);
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResultPage.class.getName(), result.getComponent().getClassName());
@@ -115,6 +136,7 @@ public class SmsPayModuleTest {
         assertTrue(texts(page).contains("订单已提交"));
         idleUntil(() -> order.received.containsKey("/securePay/smsPayNotify"));
         assertEquals(order.tradeCode, order.received.get("/securePay/smsPayNotify").get("inner_trade_code"));
+        assertSame(sent, sms(activity, 0).getLastSentTextMessageParams());
 
         // the cashier is gone when the delivery report comes: its receivers went with it
         cashier.destroy();

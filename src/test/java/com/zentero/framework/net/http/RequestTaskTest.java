@@ -5,16 +5,16 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestTaskTest {
-    private HttpServer server;
+    private ServerSocket server;
     private int port;
     private int statusCode;
     private JSONObject json;
@@ -35,27 +35,70 @@ public class RequestTaskTest {
 
     @Before
     public void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        // /echo answers the posted form body inside a JSON object; any other path is 404
-        server.createContext("/", new HttpHandler() {
-            public void handle(HttpExchange exchange) throws IOException {
-                InputStream in = exchange.getRequestBody();
-                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                byte[] answer = ("{\"body\":" + JSONObject.quote(body) + "}").getBytes(StandardCharsets.UTF_8);
-                int code = exchange.getRequestURI().getPath().equals("/echo") ? 200 : 404;
-                exchange.sendResponseHeaders(code, answer.length);
-                OutputStream out = exchange.getResponseBody();
-                out.write(answer);
-                out.close();
+        server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        port = server.getLocalPort();
+        Thread thread = new Thread(new Runnable() {
+            public void run() {
+                while (!server.isClosed()) {
+                    try (Socket socket = server.accept()) {
+                        socket.setSoTimeout(5000);
+                        answer(socket);
+                    } catch (IOException e) {
+                        // the server was stopped, or the client went away
+                    }
+                }
             }
         });
-        server.start();
-        port = server.getAddress().getPort();
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /**
+     * A plain HTTP server: /echo answers the posted form body inside a JSON object, any other path
+     * is 404, and a first line that is not HTTP (a TLS hello) is answered 400 at once.
+     */
+    private static void answer(Socket socket) throws IOException {
+        DataInputStream in = new DataInputStream(socket.getInputStream());
+        OutputStream out = socket.getOutputStream();
+        int first = in.read();
+        if (first < 'A' || first > 'Z') {
+            out.write("HTTP/1.1 400 Bad Request\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            socket.shutdownOutput();
+            // the rest of the hello is read, so that closing does not reset the connection
+            while (in.read() != -1) {
+            }
+            return;
+        }
+        String path = ((char) first + readLine(in)).split(" ")[1];
+        int length = 0;
+        for (String header = readLine(in); !header.isEmpty(); header = readLine(in)) {
+            if (header.toLowerCase(Locale.ROOT).startsWith("content-length:")) {
+                length = Integer.parseInt(header.substring(15).trim());
+            }
+        }
+        byte[] body = new byte[length];
+        in.readFully(body);
+        byte[] answer = ("{\"body\":" + JSONObject.quote(new String(body, StandardCharsets.UTF_8)) + "}")
+                .getBytes(StandardCharsets.UTF_8);
+        String status = path.equals("/echo") ? "200 OK" : "404 Not Found";
+        out.write(("HTTP/1.1 " + status + "\r\nContent-Length: " + answer.length + "\r\nConnection: close\r\n\r\n")
+                .getBytes(StandardCharsets.US_ASCII));
+        out.write(answer);
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c = in.read(); c != '\n' && c != -1; c = in.read()) {
+            if (c != '\r') {
+                line.append((char) c);
+            }
+        }
+        return line.toString();
     }
 
     @After
-    public void stopServer() {
-        server.stop(0);
+    public void stopServer() throws IOException {
+        server.close();
     }
 
     private void post(String url) throws InterruptedException {
