@@ -20,7 +20,7 @@ public class SyncHttpRequst {
     public Object getWithParams(String url, RequestParams params, ResponseCallback callback) {
         HttpGet get = new HttpGet(params == null ? url : url + "?" + params.toEncodedString());
         HttpRequestTask task = new HttpRequestTask(context, get, callback, TIMEOUT, RETRY_COUNT,
-                RETRY_INTERVAL, true);
+                RETRY_INTERVAL, false);
         return new SyncHttpResult(task.doRequest());
     }
 }

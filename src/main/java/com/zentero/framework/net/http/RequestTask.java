@@ -65,7 +65,7 @@ public class RequestTask {
             }
         }
         handler.setCanceled(false);
-        current = new HttpRequestTask(context, request, handler, TIMEOUT, RETRY_COUNT, RETRY_INTERVAL, true);
+        current = new HttpRequestTask(context, request, handler, TIMEOUT, RETRY_COUNT, RETRY_INTERVAL, false);
         EXECUTOR.execute(current);
     }
 

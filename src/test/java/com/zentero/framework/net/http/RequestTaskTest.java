@@ -133,9 +133,9 @@ public class RequestTaskTest {
     }
 
     @Test
-    public void httpsToPlainServerFallsBackToHttp() throws Exception {
+    public void httpsToPlainServerIsTlsFailureWithoutPlainHttp() throws Exception {
         post("https://127.0.0.1:" + port + "/echo");
-        assertEquals(1, statusCode);
-        assertEquals("token=a+b", json.getString("body"));
+        assertEquals(6, statusCode);
+        assertNull(json);
     }
 }
