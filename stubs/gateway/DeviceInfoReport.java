@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * /report/deviceinfo: a GET whose query holds the report's parameters (the device record's keys end
+ * /report/deviceinfo: a POST whose form body holds the report's parameters (the device record's keys end
  * in '=', e.g. "token="), ts, sign and one field a stored log (named after its session file,
  * "session_..."). The sign is the client's SignedHttpPost rule: the parameters other than the logs,
  * sorted k=v joined by &, then the order's signKey followed by the logs' byte count, MD5 hex. A good
@@ -20,8 +20,8 @@ import java.util.Map;
 class DeviceInfoReport implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        String query = exchange.getRequestURI().getRawQuery();
-        Map<String, String> fields = Codec.parseForm(query == null ? "" : query);
+        Map<String, String> fields = Codec.parseForm(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         Order order = Gateway.find(fields.get("token="));
         if (order == null) {
             GatewayServer.send(exchange, 200, "application/json", "{\"status\":\"fail\",\"msg\":\"订单不存在或已失效\"}");

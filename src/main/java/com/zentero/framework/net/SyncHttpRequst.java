@@ -2,7 +2,7 @@ package com.zentero.framework.net;
 
 import android.content.Context;
 
-import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
 
 /** Runs a request on the calling thread; the answer comes back as a {@link SyncHttpResult}. */
 public class SyncHttpRequst {
@@ -16,10 +16,13 @@ public class SyncHttpRequst {
         this.context = context;
     }
 
-    /** GET url?params; the result's content is what the callback parsed, null on failure. */
-    public Object getWithParams(String url, RequestParams params, ResponseCallback callback) {
-        HttpGet get = new HttpGet(params == null ? url : url + "?" + params.toEncodedString());
-        HttpRequestTask task = new HttpRequestTask(context, get, callback, TIMEOUT, RETRY_COUNT,
+    /** POSTs params as the body; the result's content is what the callback parsed, null on failure. */
+    public Object postWithParams(String url, RequestParams params, ResponseCallback callback) {
+        HttpPost post = new HttpPost(url);
+        if (params != null) {
+            post.setEntity(params.buildEntity(callback));
+        }
+        HttpRequestTask task = new HttpRequestTask(context, post, callback, TIMEOUT, RETRY_COUNT,
                 RETRY_INTERVAL, false);
         return new SyncHttpResult(task.doRequest());
     }

@@ -73,7 +73,7 @@ public class SignedHttpPost {
                 requestParams.addParameter(Part.getName(), Part.getValue());
             }
         }
-        SyncHttpResult syncHttpResult = (SyncHttpResult) httpRequst.getWithParams(url,
+        SyncHttpResult syncHttpResult = (SyncHttpResult) httpRequst.postWithParams(url,
                 requestParams, new StringResponseHandler());
         resp = (String) syncHttpResult.getContent();
         Log.d("HttpSend", "resp is : " + resp);
