@@ -65,13 +65,13 @@ class LoginHandler extends StringResponseHandler
                     nTCookie = value.indexOf("T=");
                     if (nTCookie >= 0) {
                         nEnd = value.indexOf(";", nTCookie);
-                        loginInfo.tCookie = value.substring(nTCookie + 2, nEnd);
+                        loginInfo.tCookie = value.substring(nTCookie + 2, nEnd < 0 ? value.length() : nEnd);
                         Logger.info("CenUserConnection", "--------tCookie received");
                     } else {
                         nQCookie = value.indexOf("Q=");
                         if (nQCookie >= 0) {
                             nEnd = value.indexOf(";", nQCookie);
-                            loginInfo.qCookie = value.substring(nQCookie + 2, nEnd);
+                            loginInfo.qCookie = value.substring(nQCookie + 2, nEnd < 0 ? value.length() : nEnd);
                             Logger.info("CenUserConnection", "--------qCookie received");
                         }
                     }
