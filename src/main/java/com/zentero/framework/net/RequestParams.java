@@ -93,7 +93,7 @@ public final class RequestParams {
       List ll = new LinkedList(); 
       for (Iterator iterator = stringParams.entrySet().iterator(); iterator.hasNext();) {
           java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
-          Logger.debug("RequestParams", new StringBuilder(String.valueOf((String) entry.getKey())).append(" = ").append((String) entry.getValue()).toString());
+          Logger.debug("RequestParams", (String) entry.getKey());
           ll.add(
                   new BasicNameValuePair((String) entry.getKey(), (String) entry.getValue()));
       }

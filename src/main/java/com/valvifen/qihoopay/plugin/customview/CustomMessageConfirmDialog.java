@@ -365,9 +365,7 @@ public class CustomMessageConfirmDialog extends LinearLayout {
 	}
 	
 	public String getCode() {
-		Logger.d("CustomMessageConfirmDialog",
-				"getCode, content_message is : "
-						+ contentEdit.getText().toString().trim());
+		Logger.d("CustomMessageConfirmDialog", "getCode");
 		return contentEdit.getText().toString().trim();
 	}
 	

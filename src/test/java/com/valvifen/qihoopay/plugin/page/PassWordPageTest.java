@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassWordPageTest {
@@ -150,6 +151,10 @@ public class PassWordPageTest {
         assertEquals("abc123", order.payPwd);
         assertEquals("0", order.question);
         assertTabAsksForThePayPassword(main);
+        // the code reaches no log line
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(code));
+        }
     }
 
     @Test
