@@ -29,6 +29,8 @@ public class WapPayPage extends RootActivity {
 	private String payMode;
 
 	boolean paySucceeded;
+	/** Whether the page now shown is on the pay URL's own https host, the only page whose success counts. */
+	volatile boolean onPayHost;
 
 	CustomTitlebar titlebar;
     ImageView closeImage;
@@ -176,6 +178,9 @@ public class WapPayPage extends RootActivity {
 	    @JavascriptInterface
 	    public void paySuccess() {
 	        Logger.debug("WapPayPage", "get method paySuccess()");
+	        if (!page.onPayHost) {
+	            return;
+	        }
 	        page.paySucceeded = true;
 	        page.finishWithResult();
 	    }

@@ -54,6 +54,9 @@ class WapPayWebClient extends com.zentero.framework.webview.BaseWebViewClient {
 	public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
 		super.onPageStarted(webview, s, bitmap);
 		Logger.debug("WapPayPage", "Start -- url = " + s);
+		Uri shown = Uri.parse(s);
+		page.onPayHost = "https".equals(shown.getScheme())
+				&& TextUtils.equals(shown.getHost(), Uri.parse(page.getIntent().getStringExtra("url")).getHost());
 		page.setLoadingState(true);
 	}
 

@@ -6,6 +6,7 @@ import static com.valvifen.qihoopay.plugin.CashierHost.shown;
 import static com.valvifen.qihoopay.plugin.CashierHost.tap;
 import static com.valvifen.qihoopay.plugin.CashierHost.tapTitleButton;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +59,12 @@ public class WapPayPageTest {
         WapPayPage page = Robolectric.buildActivity(WapPayPage.class, wap).setup().get();
         WebView web = (WebView) ((ViewGroup) page.titlebar.getParent()).getChildAt(1);
         assertEquals(wap.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
+        // a plain http page the web view goes to has no say on the payment
+        web.getWebViewClient().onPageStarted(web, "http://pay.example/wap/other", null);
+        ((WapPayPage.JavaScriptInterface) shadowOf(web).getJavascriptInterface("Android")).paySuccess();
+        assertFalse(page.isFinishing());
         // the user pays; the pay page's button calls the bridge
+        web.getWebViewClient().onPageStarted(web, wap.getStringExtra("url"), null);
         Gateway.setPaid(order);
         ((WapPayPage.JavaScriptInterface) shadowOf(web).getJavascriptInterface("Android")).paySuccess();
         assertTrue(page.isFinishing());
