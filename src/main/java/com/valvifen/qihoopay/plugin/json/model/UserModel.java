@@ -89,6 +89,7 @@ public class UserModel implements Parcelable {
 		dest.writeString(helpUrl);
 		dest.writeString(hasGetTrans);
 		dest.writeString(hasCardList);
+		dest.writeString(logged);
 	}
 
 }

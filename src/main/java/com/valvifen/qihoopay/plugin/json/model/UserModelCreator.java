@@ -23,6 +23,7 @@ class UserModelCreator implements Parcelable.Creator<UserModel> {
 		model.helpUrl = in.readString();
 		model.hasGetTrans = in.readString();
 		model.hasCardList = in.readString();
+		model.logged = in.readString();
 		return model;
 	}
 
