@@ -175,7 +175,8 @@ public class BankcardModuleTest {
         Order order = Gateway.createOrder("6.00", "Gems", "BANKCARD");
         MainActivity cashier = open(order);
         BankcardModule tab = tab(cashier);
-        type(tab.cardNoEditText, "6222020000000007");
+        // a space typed off its place is dropped, and the cursor with it
+        type(tab.cardNoEditText, "62220 20000000007");
         assertEquals("6222 0200 0000 0007", tab.cardNoEditText.getText().toString());
         pressEnter(tab.cardNoEditText);
         Intent form = startedForResult(cashier);
