@@ -41,7 +41,7 @@ class PayCallback extends PayResultCallback {
 						owner.mContext.createModel, false);
 			} else {
 				String err_type = job.optString("err_show_type");
-				String msg = job.getString("result_msg");
+				String msg = job.optString("result_msg");
 				if (TextUtils.isEmpty(msg)) {
 					msg = owner.mContext.getString(R.string.pay_fail);
 				}
