@@ -82,8 +82,8 @@ public class BankcardPay {
         registerSmsReceiver(smscodelen);
         if (null == confirmDialog) {
             confirmDialog = new CustomMessageConfirmDialog(activity);
-            confirmDialog.setCallBack(new SmsConfirmCallback(this, needSms, needPwd, tradeCode));
         }
+        confirmDialog.setCallBack(new SmsConfirmCallback(this, needSms, needPwd, tradeCode));
         confirmDialog.reset();
         confirmDialog.setMsgLengthFilter(smscodelen);
         confirmDialog.setmobile(mobile);
