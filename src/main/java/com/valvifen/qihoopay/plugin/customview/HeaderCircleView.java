@@ -154,6 +154,7 @@ public class HeaderCircleView extends View
         if(flag)
         {
             progress = 0.0F;
+            removeCallbacks(refreshTask);
             post(refreshTask);
         } else
         {
