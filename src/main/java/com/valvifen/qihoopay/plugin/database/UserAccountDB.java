@@ -39,12 +39,12 @@ public class UserAccountDB extends SQLiteOpenHelper {
 	public boolean updateAccount(ContentValues values, String selection,
 			String[] selectionArgs) {
 		return getWritableDatabase().update("plugin_account", values,
-				selection, selectionArgs) >= 0;
+				selection, selectionArgs) > 0;
 	}
 
 	public boolean deleteAccount(String selection, String[] selectionArgs) {
 		return getWritableDatabase().delete("plugin_account", selection,
-				selectionArgs) >= 0;
+				selectionArgs) > 0;
 	}
 
 	@Override
