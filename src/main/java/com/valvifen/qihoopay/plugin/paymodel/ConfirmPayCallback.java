@@ -1,5 +1,7 @@
 package com.valvifen.qihoopay.plugin.paymodel;
 
+import android.text.TextUtils;
+
 import com.valvifen.qihoopay.plugin.R;
 import com.zentero.framework.Logger;
 import com.zentero.framework.net.http.ResponseCallback;
@@ -44,7 +46,7 @@ class ConfirmPayCallback implements ResponseCallback {
             pay.finishWithResult();
             JSONObject recordObject = jo.getJSONObject("record");
             String prepayData = recordObject.optString("paydata");
-            if (null == prepayData) {
+            if (TextUtils.isEmpty(prepayData)) {
                 pay.showErrorAndFinish(function, msg);
                 return;
             }

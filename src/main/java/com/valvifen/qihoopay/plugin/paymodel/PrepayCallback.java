@@ -1,5 +1,7 @@
 package com.valvifen.qihoopay.plugin.paymodel;
 
+import android.text.TextUtils;
+
 import com.valvifen.qihoopay.plugin.R;
 import com.zentero.framework.Logger;
 import com.zentero.framework.net.http.ResponseCallback;
@@ -36,7 +38,7 @@ class PrepayCallback implements ResponseCallback {
             }
             JSONObject recordObject = jo.getJSONObject("record");
             String prepayData = recordObject.optString("paydata");
-            if (prepayData == null) {
+            if (TextUtils.isEmpty(prepayData)) {
                 pay.showErrorAndFinish(function, msg);
                 return;
             }
