@@ -66,19 +66,18 @@ class OrderResponseCallback extends PayResultCallback {
 				PayMethodsModel payMethods = new PayMethodsModel();
 				payMethods.user = new UserModel();
 				try {
-					// orderData stays null if decoding or decryption fails, and the user then sees
-					// pay_unsafe rather than pay_fail.
+					// orderData is null if decoding, decryption or unpacking fails, and the user then
+					// sees pay_unsafe rather than pay_fail.
 					byte orderData[] = null;
 					String orderDataStr = response.getString("orderdata");
 					String signKey = mainActivity.createModel.signKey;
 					try {
 						orderData = PPUtils.getDeAesSign(mainActivity,
 								EncodingUtils.decode(orderDataStr), signKey);
-						// If unpacking throws, orderData is already set but orderDataStr still
-						// holds the encoded text, which then reaches the JSON parser.
 						orderDataStr = new String(DataUtils.unpack(orderData));
 
 					} catch (Exception e) {
+						orderData = null;
 						Logger.error("MainActivity", "Exception", e);
 					}
 
