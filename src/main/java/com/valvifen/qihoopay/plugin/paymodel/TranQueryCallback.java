@@ -39,7 +39,7 @@ class TranQueryCallback implements ResponseCallback {
             }
             // 服务器返回正确状态码，读取定单状态
             JSONObject recordObject = jo.getJSONObject("record");
-            String status = recordObject.optString("status");
+            String status = recordObject.optString("status", null);
             String errMsg = null;
             // 此状态下读取err_msg字段
             if ("".equals(status)) {
