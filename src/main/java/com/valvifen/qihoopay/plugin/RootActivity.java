@@ -195,6 +195,8 @@ public class RootActivity extends Activity {
 
     public void dismissDialog() {
         if (dialogLayer != null) {
+            // the dialog leaves the layer too, so that a reused dialog can be shown again
+            dialogLayer.removeAllViews();
             container.removeView(dialogLayer);
             dialogLayer = null;
         }

@@ -136,7 +136,18 @@ public class PassWordPageTest {
         assertEquals("set_qcoin_paypwd", order.received.get("/securePay/sendSmsCode").get("type"));
         assertEquals("13800138000", order.received.get("/securePay/sendSmsCode").get("mobile"));
 
-        // the code arrives by SMS and fills the dialog; Enter in the code field confirms
+        String code = confirmWithTheSmsCode(order, page);
+        assertEquals("abc123", order.payPwd);
+        assertEquals("0", order.question);
+        assertTabAsksForThePayPassword(main);
+        // the code reaches no log line
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(code));
+        }
+    }
+
+    /** The code arrives by SMS and fills the dialog; Enter in the code field confirms. Returns the code. */
+    private static String confirmWithTheSmsCode(Order order, PassWordPage page) throws Exception {
         String code = Gateway.smsCode(order);
         // the page takes SMS only from a sender holding BROADCAST_SMS, as the system's SMS sender does
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BROADCAST_SMS);
@@ -148,13 +159,21 @@ public class PassWordPageTest {
         codeField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         codeField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         idleUntil(page::isFinishing);
-        assertEquals("abc123", order.payPwd);
-        assertEquals("0", order.question);
-        assertTabAsksForThePayPassword(main);
-        // the code reaches no log line
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            assertFalse(item.msg, item.msg.contains(code));
-        }
+        return code;
+    }
+
+    @Test
+    public void passwordChangedAfterClosingTheSmsDialogIsTheOneSet() throws Exception {
+        Order order = order("13800138000");
+        PassWordPage page = openPassWordPage(openTab(order, "Q币", "QCOIN"));
+        fill(page, "abc123", "abc123");
+        page.findViewById(R.id.pp_confirm).performClick();
+        idleUntil(() -> "验证码已发送".equals(toast()));
+        page.dismissDialog(); // what the dialog's cancel does
+        fill(page, "xyz789", "xyz789");
+        page.findViewById(R.id.pp_confirm).performClick();
+        confirmWithTheSmsCode(order, page);
+        assertEquals("xyz789", order.payPwd);
     }
 
     @Test
