@@ -96,6 +96,7 @@ public class SmsWapPayModuleTest {
         WapPayPage page = Robolectric.buildActivity(WapPayPage.class, wap.intent).setup().get();
         WebView web = find(page.getWindow().getDecorView(), WebView.class);
         assertEquals(wap.intent.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
+        web.getWebViewClient().onPageStarted(web, wap.intent.getStringExtra("url"), null);
         ((WapPayPage.JavaScriptInterface) shadowOf(web).getJavascriptInterface("Android")).paySuccess();
         shadowOf(activity).receiveResult(wap.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         Intent result = shadowOf(activity).getNextStartedActivity();

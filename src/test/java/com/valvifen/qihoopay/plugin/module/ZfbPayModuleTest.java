@@ -104,6 +104,7 @@ public class ZfbPayModuleTest {
         // the paid page's button calls the page's JS bridge
         WapPayPage page = Robolectric.buildActivity(WapPayPage.class, wap.intent).setup().get();
         WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        web.getWebViewClient().onPageStarted(web, wap.intent.getStringExtra("url"), null);
         ((WapPayPage.JavaScriptInterface) shadowOf(web).getJavascriptInterface("Android")).paySuccess();
         shadowOf(activity).receiveResult(wap.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         assertTrue(resultPageOpened(activity));
