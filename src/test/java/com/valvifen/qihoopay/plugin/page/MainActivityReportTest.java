@@ -47,6 +47,9 @@ public class MainActivityReportTest {
     @Test
     public void startUploadsTheStoredLogsAndDropsWhatWasSent() throws Exception {
         Order order = Gateway.createOrder("6.00", "Gems", "ZFB");
+        // a device without a Wi-Fi interface
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
         start(model(order.token, order.signKey, "pref_guest"));
         // first start: no send time yet, so the wait has run out without Wi-Fi
         idleUntil(() -> order.received.containsKey("/report/deviceinfo") && storedLogs().length == 0);
