@@ -9,7 +9,8 @@ import javax.net.ssl.SSLException;
 /**
  * Decides after a failed attempt whether {@link HttpRequestTask} tries again, and maps the
  * exception to a result code: 2 timeout, 3 other I/O failure, 4 NullPointerException,
- * 6 SSL failure (the task may then fall back to http), 10 any other exception.
+ * 6 SSL failure (the task falls back to http only where its caller allows it, and none does), 10 any
+ * other exception.
  */
 class RetryPolicy {
     private final int retryCount;
