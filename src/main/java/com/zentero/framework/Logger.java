@@ -6,8 +6,8 @@ import android.util.Log;
  * The framework's log. Every call goes to android.util.Log while {@link #enabled} is on; some
  * messages carry cookies and keys, so a release turns it off.
  * <p>
- * Kept names: debug, info, warn, error. The short forms d, i, e, log, exception and logException
- * are the same calls under the names their callers use.
+ * The short forms d, i, e, log, exception and logException are the same calls as debug, info and
+ * error.
  */
 public final class Logger {
     public static boolean enabled = true;

@@ -4,8 +4,6 @@ import android.view.View;
 
 /**
  * Base of the plug-in's click listeners: onClick hands the click to {@link #onViewClick(View)}.
- * <p>
- * Kept hook name: onViewClick (listeners that named it handleClick now override onViewClick).
  */
 public abstract class BaseClickListener implements View.OnClickListener {
 

@@ -25,10 +25,6 @@ import java.util.regex.Pattern;
 
 /**
  * Static helpers: sizes, keyboard, text checks, device facts and the request signature.
- * <p>
- * Kept names: dip2px (also called dipToPx, dpToPx, DensityUtil.dipToPx), px2sp (pxToSp),
- * hideKeyboard (hideSoftInput), highlight (toColoredSpan), isMobileNumber (isValidPhone),
- * getScreenWidth/getScreenHeight (ScreenUtils, DisplayUtil).
  */
 public final class CommonUtils {
     /** Screen width the layouts were drawn for; {@link #adjustSize} scales from it. */

@@ -9,7 +9,7 @@ import java.io.ObjectOutputStream;
 
 /**
  * Java serialization to Base64 text and back, used for the saved login info (the login_info
- * column). Kept name for the codec also called LoginInfoUtils, LoginInfoUtil and LoginInfoCodec.
+ * column).
  */
 public final class SerializeUtils {
     private SerializeUtils() {

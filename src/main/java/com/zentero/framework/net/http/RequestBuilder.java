@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-/** Kept builder: HttpRequest.prepare and HttpManager.createRequest callers point here. */
+/** Builds JSON requests, whose answers reach the callback on the main thread. */
 public class RequestBuilder {
 
     /** A JSON request; headers may be null. */

@@ -18,7 +18,6 @@ import com.zentero.framework.net.RequestParams;
  * A request that runs on a background thread each time {@link #execute()} is called; the handler
  * hears of it on the looper of the thread that made the handler (the main thread for
  * {@link RequestBuilder}'s JSON requests).
- * Kept task: HttpTask, HttpRequest, net.request.RequestTask and net.task.NetTask point here.
  */
 public class RequestTask {
     private static final int TIMEOUT = 20000;

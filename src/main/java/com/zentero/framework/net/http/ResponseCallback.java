@@ -5,8 +5,6 @@ import org.json.JSONObject;
 /**
  * The answer of a JSON request, on the main thread. statusCode is the engine's result code:
  * 1 when answered (json is the body), otherwise the failure code (-1 canceled) and json is null.
- * Kept callback: RequestCallback, HttpCallback, net.callback.RequestCallback and
- * net.request.RequestCallback point here.
  */
 public interface ResponseCallback {
     void onResponse(int statusCode, JSONObject json);
