@@ -133,22 +133,22 @@ public class HttpRequestTask implements Runnable {
       
       } catch (Exception e) {
           resultCode = 1;
-          RetryDecision retryDecition = retryPolicy.evaluate(e);
-          resultCode = retryDecition.errorCode;
-          retry = retryDecition.shouldRetry;
+          RetryDecision retryDecision = retryPolicy.evaluate(e);
+          resultCode = retryDecision.errorCode;
+          retry = retryDecision.shouldRetry;
            
           if (!retry && allowHttpFallback && PPHttpClient.parseProtocol(request.getURI().toString()) == ProtocolType.HTTPS) {
             // check if retry using HTTP
-            URI str = request.getURI();
+            URI uri = request.getURI();
             if (6 == resultCode) {
-              String url = "http" + str.toString().substring("https".length());
+              String url = "http" + uri.toString().substring("https".length());
               request.setURI(URI.create(url));
               retry = true;
             }
           }
 
           if (retry && waitWhilePaused()) {
-              callback.sendFailure(retryDecition.notifyCode, e);
+              callback.sendFailure(retryDecision.notifyCode, e);
           }
       } catch (OutOfMemoryError oom) {
           resultCode = 5;
