@@ -97,7 +97,7 @@ public class PPHttpClient extends DefaultHttpClient {
 			SchemeRegistry schemeRegistry = getConnectionManager()
 					.getSchemeRegistry();
 
-			if (Build.VERSION.SDK_INT < 8) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 				Logger.debug("PPHttpClient", "system api level lower than API 8 FROYO");
 				schemeRegistry.register(new Scheme("https",
 						SSLSocketFactory.getSocketFactory(), 443));
