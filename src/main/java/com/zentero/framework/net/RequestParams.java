@@ -48,25 +48,25 @@ public final class RequestParams {
             .hasNext(); multipartEntity.addTextParam((String) entry.getKey(),
             (String) entry.getValue()))
             entry = (java.util.Map.Entry) iterator.next();
-        java.util.Map.Entry entry1;
+        java.util.Map.Entry streamEntry;
         StreamPart streampart;
-        for (Iterator iterator1 = streamParams.entrySet().iterator(); iterator1
+        for (Iterator streamIterator = streamParams.entrySet().iterator(); streamIterator
             .hasNext();) {
-            entry1 = (java.util.Map.Entry) iterator1.next();
-            streampart = (StreamPart) entry1.getValue();
+            streamEntry = (java.util.Map.Entry) streamIterator.next();
+            streampart = (StreamPart) streamEntry.getValue();
             if (streampart.stream != null)
-                multipartEntity.addStreamParam((String) entry1
+                multipartEntity.addStreamParam((String) streamEntry
                     .getKey(), streampart.fileName, streampart.stream,
                     streampart.contentType);
         }
 
-        java.util.Map.Entry entry2;
+        java.util.Map.Entry fileEntry;
         FilePart filepart;
-        for (Iterator iterator2 = fileParams.entrySet().iterator(); iterator2
-            .hasNext(); multipartEntity.addFileParam((String) entry2.getKey(),
+        for (Iterator fileIterator = fileParams.entrySet().iterator(); fileIterator
+            .hasNext(); multipartEntity.addFileParam((String) fileEntry.getKey(),
             filepart.file, filepart.fileName, filepart.contentType)) {
-            entry2 = (java.util.Map.Entry) iterator2.next();
-            filepart = (FilePart) entry2.getValue();
+            fileEntry = (java.util.Map.Entry) fileIterator.next();
+            filepart = (FilePart) fileEntry.getValue();
         }
 
         return multipartEntity;
@@ -90,14 +90,14 @@ public final class RequestParams {
     }
 
     private List buildNameValuePairs() {
-      List ll = new LinkedList(); 
+      List pairs = new LinkedList(); 
       for (Iterator iterator = stringParams.entrySet().iterator(); iterator.hasNext();) {
           java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
           Logger.debug("RequestParams", (String) entry.getKey());
-          ll.add(
+          pairs.add(
                   new BasicNameValuePair((String) entry.getKey(), (String) entry.getValue()));
       }
-      return ll;
+      return pairs;
   }
 
     public String getCharset() {
@@ -111,24 +111,24 @@ public final class RequestParams {
           return buildMultipartEntity(callback);
     }
 
-    public void addFile(String filename, File file)
+    public void addFile(String key, File file)
             throws FileNotFoundException {
-        addFile(filename, file, null);
+        addFile(key, file, null);
     }
 
-    public void addFile(String filename, File file, String fileName)
+    public void addFile(String key, File file, String fileName)
         throws FileNotFoundException {
-        addFile(filename, file, fileName, null);
+        addFile(key, file, fileName, null);
     }
 
-    public void addFile(String filename, File file, String fileName, String contentType)
+    public void addFile(String key, File file, String fileName, String contentType)
             throws FileNotFoundException {
         if (file == null || !file.exists())
             throw new FileNotFoundException();
         if (TextUtils.isEmpty(fileName))
             fileName = file.getName();
-        if (!TextUtils.isEmpty(filename))
-            fileParams.put(filename, new FilePart(file, fileName, contentType));
+        if (!TextUtils.isEmpty(key))
+            fileParams.put(key, new FilePart(file, fileName, contentType));
     }
 
     public void addParameter(String name, String value) {
@@ -156,9 +156,9 @@ public final class RequestParams {
             finalString.append((String) entry.getValue());
         }
 
-        for (Iterator iterator1 = streamParams.entrySet().iterator(); iterator1
+        for (Iterator streamIterator = streamParams.entrySet().iterator(); streamIterator
             .hasNext();) {
-            java.util.Map.Entry streamEntry = (java.util.Map.Entry) iterator1.next();
+            java.util.Map.Entry streamEntry = (java.util.Map.Entry) streamIterator.next();
             if (finalString.length() > 0)
                 finalString.append('&');
             finalString.append((String) streamEntry.getKey());
@@ -170,8 +170,8 @@ public final class RequestParams {
                         .toString());
         }
 
-        for (Iterator iterator2 = fileParams.entrySet().iterator(); iterator2.hasNext();) {
-          java.util.Map.Entry fileEntry = (java.util.Map.Entry) iterator2.next();
+        for (Iterator fileIterator = fileParams.entrySet().iterator(); fileIterator.hasNext();) {
+          java.util.Map.Entry fileEntry = (java.util.Map.Entry) fileIterator.next();
           if (finalString.length() > 0)
               finalString.append('&');
           finalString.append((String) fileEntry.getKey());
