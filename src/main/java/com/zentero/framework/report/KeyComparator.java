@@ -11,8 +11,8 @@ class KeyComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object object, Object str) {
-        return compareKeys((Map.Entry<String, String>) object, (Map.Entry<String, String>) str);
+    public int compare(Object one, Object two) {
+        return compareKeys((Map.Entry<String, String>) one, (Map.Entry<String, String>) two);
     }
 
     public int compareKeys(Map.Entry<String, String> one, Map.Entry<String, String> two) {

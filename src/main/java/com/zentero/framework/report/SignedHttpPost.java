@@ -32,8 +32,8 @@ public class SignedHttpPost {
         StringBuilder keyStr = new StringBuilder();
         for (Map.Entry<String, String> entry : ent) {
             String paramKey = entry.getKey();
-            String condition = entry.getValue();
-            keyStr.append(paramKey).append('=').append(condition).append('&');
+            String value = entry.getValue();
+            keyStr.append(paramKey).append('=').append(value).append('&');
         }
         if (keyStr.toString().endsWith("&")) {
             keyStr.deleteCharAt(keyStr.length() - 1);
@@ -45,7 +45,7 @@ public class SignedHttpPost {
     }
 
     public boolean post(Context context, String url,
-                        HashMap<String, String> params, FormPart... params2) throws IOException {
+                        HashMap<String, String> params, FormPart... parts) throws IOException {
         Log.d("HttpSend", "enter post.");
         long time = System.currentTimeMillis();
         params.put("ts", time + "");
@@ -53,8 +53,8 @@ public class SignedHttpPost {
         RequestParams requestParams = new RequestParams(params);
         int dataLen = 0;
         String resp = "";
-        if (params2 != null) {
-            for (FormPart formPart : params2) {
+        if (parts != null) {
+            for (FormPart formPart : parts) {
                 if (formPart.getStream() != null) {
                     Logger.debug("HttpSend", "post, getInStream != null.");
                     dataLen += formPart.getValue().length();
@@ -68,9 +68,9 @@ public class SignedHttpPost {
             String sign = sign(params, this.appKey + dataLen);
             requestParams.addParameter("sign", sign);
         }
-        if (params2 != null) {
-            for (FormPart Part : params2) {
-                requestParams.addParameter(Part.getName(), Part.getValue());
+        if (parts != null) {
+            for (FormPart part : parts) {
+                requestParams.addParameter(part.getName(), part.getValue());
             }
         }
         SyncHttpResult syncHttpResult = (SyncHttpResult) httpRequst.postWithParams(url,
