@@ -14,7 +14,7 @@ class EntryKeyComparator
 
     public int compareKeys(Map.Entry first, Map.Entry second)
     {
-        String firstKey = ((String) first.getKey()).toString();
+        String firstKey = (String) first.getKey();
         String secondKey = (String)second.getKey();
         return firstKey.compareTo(secondKey);
     }

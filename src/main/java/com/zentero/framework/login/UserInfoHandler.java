@@ -82,10 +82,8 @@ class UserInfoHandler extends StringResponseHandler
             }
 
             JSONObject user = json.getJSONObject("user");
-            String qid = user.optString("qid");
-            String rd = user.optString("rd");
-            loginInfo.qid = qid;
-            loginInfo.rd = rd;
+            loginInfo.qid = user.optString("qid");
+            loginInfo.rd = user.optString("rd");
 
         }
         catch (JSONException e)

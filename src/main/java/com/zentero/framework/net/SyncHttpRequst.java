@@ -17,7 +17,7 @@ public class SyncHttpRequst {
     }
 
     /** POSTs params as the body; the result's content is what the callback parsed, null on failure. */
-    public Object postWithParams(String url, RequestParams params, ResponseCallback callback) {
+    public SyncHttpResult postWithParams(String url, RequestParams params, ResponseCallback callback) {
         HttpPost post = new HttpPost(url);
         if (params != null) {
             post.setEntity(params.buildEntity(callback));

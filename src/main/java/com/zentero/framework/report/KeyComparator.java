@@ -16,7 +16,7 @@ class KeyComparator implements Comparator {
     }
 
     public int compareKeys(Map.Entry<String, String> one, Map.Entry<String, String> two) {
-        String key1 = one.getKey().toString();
+        String key1 = one.getKey();
         String key2 = two.getKey();
         return key1.compareTo(key2);
     }

@@ -74,8 +74,7 @@ public class LogSendThread extends Thread {
             if (needSend) {
                 this.logStore.finish();
 
-                long now = System.currentTimeMillis();
-                LogStore.sessionId = LogStore.prefix + now;
+                LogStore.sessionId = LogStore.prefix + System.currentTimeMillis();
             }
         }
 

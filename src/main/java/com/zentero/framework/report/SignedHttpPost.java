@@ -47,8 +47,7 @@ public class SignedHttpPost {
     public boolean post(Context context, String url,
                         HashMap<String, String> params, FormPart... parts) throws IOException {
         Log.d("HttpSend", "enter post.");
-        long time = System.currentTimeMillis();
-        params.put("ts", time + "");
+        params.put("ts", System.currentTimeMillis() + "");
         SyncHttpRequst httpRequst = new SyncHttpRequst(context);
         RequestParams requestParams = new RequestParams(params);
         int dataLen = 0;
@@ -73,7 +72,7 @@ public class SignedHttpPost {
                 requestParams.addParameter(part.getName(), part.getValue());
             }
         }
-        SyncHttpResult syncHttpResult = (SyncHttpResult) httpRequst.postWithParams(url,
+        SyncHttpResult syncHttpResult = httpRequst.postWithParams(url,
                 requestParams, new StringResponseHandler());
         resp = (String) syncHttpResult.getContent();
         Log.d("HttpSend", "resp is : " + resp);
