@@ -1,8 +1,8 @@
 package com.zentero.framework.login;
 
-public abstract interface ActionCallback
+public interface ActionCallback
 {
-    public abstract void onSuccess();
+    void onSuccess();
 
-    public abstract void onFailure(int code, String msg);
+    void onFailure(int code, String msg);
 }

@@ -1,8 +1,8 @@
 package com.zentero.framework.login;
 
-public abstract interface LoginCallback
+public interface LoginCallback
 {
-    public abstract void onSuccess(LoginInfo info);
+    void onSuccess(LoginInfo info);
 
-    public abstract void onFailure(int code, String msg);
+    void onFailure(int code, String msg);
 }
