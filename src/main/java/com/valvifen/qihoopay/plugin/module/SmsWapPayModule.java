@@ -16,7 +16,7 @@ import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
 import com.valvifen.qihoopay.plugin.customview.CustomEditText;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
-import com.valvifen.qihoopay.plugin.paymodel.SmsPayRequest2;
+import com.valvifen.qihoopay.plugin.paymodel.SmsWapPayRequest;
 import com.zentero.framework.Logger;
 import com.zentero.framework.util.CommonUtils;
 
@@ -103,7 +103,7 @@ public class SmsWapPayModule extends PayModule {
 
             // Set before the request so later result handling sees this pay mode.
             mContext.currentPayMode = "OTSMS";
-            SmsPayRequest2 request = new SmsPayRequest2(mContext, new SmsPayCallback(this, mContext));
+            SmsWapPayRequest request = new SmsWapPayRequest(mContext, new SmsPayCallback(this, mContext));
             mContext.showLoading();
             request.prepare(phoneNo, mContext.payInfo.otSms).execute();
         }

@@ -10,11 +10,11 @@ import java.util.HashMap;
 /**
  * 短信WAP支付下单（按手机号）；paydata是WAP支付页的地址。
  */
-public class SmsPayRequest2 {
+public class SmsWapPayRequest {
     private final RootActivity activity;
     private final ResponseCallback callback;
 
-    public SmsPayRequest2(RootActivity activity, ResponseCallback callback) {
+    public SmsWapPayRequest(RootActivity activity, ResponseCallback callback) {
         this.activity = activity;
         this.callback = callback;
     }
