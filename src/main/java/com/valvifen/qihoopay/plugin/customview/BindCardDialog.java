@@ -65,7 +65,7 @@ public class BindCardDialog extends CustomDialogContainer implements
 		} else {
 			owner.currentPayMode = "ZFB";
 			new ZfbPayRequest(owner, new BindCardPayCallback(this,
-					owner, aliToken)).setParams(owner.payInfo.alipay).execute();
+					owner, aliToken)).buildRequest(owner.payInfo.alipay).execute();
 		}
 	}
 	private List getDisplayList() {

@@ -335,7 +335,7 @@ public class GameCardModule extends PayModule {
             payButton.setEnabled(false);
             mContext.showLoading();
             CardPayRequest cpr = new CardPayRequest(mContext, new GameCardPayCallback(this, mContext));
-            cpr.setParams(new CardPayParams(cpr, cardType.bankCode,
+            cpr.buildRequest(new CardPayParams(cpr, cardType.bankCode,
                     Integer.toString(selectedValue), null, cardNumberEdit.getText().toString().trim(),
                     cardPwdEdit.getText().toString().trim()))
                     .execute();

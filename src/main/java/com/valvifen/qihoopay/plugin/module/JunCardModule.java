@@ -69,7 +69,7 @@ public class JunCardModule extends PayModule {
 			payButton.setEnabled(false);
 			CardPayRequest request = new CardPayRequest(mContext, new JunCardPayCallback(this, mContext));
 			// The second CardPayParams argument is null for this card type.
-			request.setParams(
+			request.buildRequest(
 					new CardPayParams(request,
 							mContext.payInfo.jnCard.bankCode, null,
 							mContext.payInfo.jnCard.channelType, cardNo, cardPwd)).execute();

@@ -136,7 +136,7 @@ public class MobileCardModule extends PayModule {
                 "amount is : " + amount);
         CardPayRequest request = new CardPayRequest(mContext,
                 new MobileCardPayCallback(this, mContext));
-        request.setParams(new CardPayParams(request,
+        request.buildRequest(new CardPayParams(request,
                 mContext.payInfo.mpCard.bankCode,
                 amount,
                 mContext.payInfo.mpCard.channelType,

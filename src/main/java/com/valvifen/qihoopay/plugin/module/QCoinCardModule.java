@@ -79,7 +79,7 @@ public class QCoinCardModule extends PayModule {
 
 		CardPayParams params = new CardPayParams(pr, vid, null, vpwd,
 				num, pwd);
-		pr.setParams(params).execute();
+		pr.buildRequest(params).execute();
 	}
 
 	@Override

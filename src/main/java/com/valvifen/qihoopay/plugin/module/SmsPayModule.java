@@ -221,7 +221,7 @@ public class SmsPayModule extends PayModule {
 		} else {
 			simInfo = investigator.getInfo();
 		}
-		payRequest.setParams(investigator, simInfo, mContext.payInfo.lcSms)
+		payRequest.buildPayRequest(investigator, simInfo, mContext.payInfo.lcSms)
 				.execute();
 	}
 

@@ -98,7 +98,7 @@ public class ZfbPayModule extends PayModule {
         mContext.currentPayMode = "ZFBWAP";
         ZfbWapPayRequest request = new ZfbWapPayRequest(mContext, new ZfbWapPayCallback(this, mContext));
         mContext.showLoading();
-        request.setParams(mContext.payInfo.alipayWap).execute();
+        request.buildRequest(mContext.payInfo.alipayWap).execute();
     }
 
     /**
@@ -113,7 +113,7 @@ public class ZfbPayModule extends PayModule {
             ZfbPayRequest request = new ZfbPayRequest(mContext,
                     new ZfbMobilePayCallback(this, mContext, sdkPayInfo));
             mContext.showLoading();
-            request.setParams(mContext.payInfo.alipay).execute();
+            request.buildRequest(mContext.payInfo.alipay).execute();
         }
     }
 

@@ -7,8 +7,7 @@ import com.zentero.framework.net.http.ResponseCallback;
 import java.util.HashMap;
 
 /**
- * 点卡支付（手机充值卡、骏网卡、游戏卡、Q币卡）。setParams is the kept name (prepare and
- * buildRequest callers point here).
+ * 点卡支付（手机充值卡、骏网卡、游戏卡、Q币卡）。
  */
 public class CardPayRequest {
     private final RootActivity activity;
@@ -19,7 +18,7 @@ public class CardPayRequest {
         this.callback = callback;
     }
 
-    public RequestTask setParams(CardPayParams params) {
+    public RequestTask buildRequest(CardPayParams params) {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("bank_code", params.bankCode);
         map.put("amount", params.amount);

@@ -24,7 +24,7 @@ public class SmsPayRequest {
     }
 
     /** Step 1: the order of the SMS to send (SendNumber, SendContent, trade codes). */
-    public RequestTask setParams(RiskInfoUtil riskInfo, String simInfo, LcSmsModel sms) {
+    public RequestTask buildPayRequest(RiskInfoUtil riskInfo, String simInfo, LcSmsModel sms) {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("imsi", riskInfo.getImsi());
         map.put("sim_info", simInfo);
@@ -35,7 +35,7 @@ public class SmsPayRequest {
     }
 
     /** Step 3: the pay SMS of the order is out. */
-    public RequestTask createSmsRequest(String innerTradeCode, String bankTradeCode, LcSmsModel sms) {
+    public RequestTask buildNotifyRequest(String innerTradeCode, String bankTradeCode, LcSmsModel sms) {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("inner_trade_code", innerTradeCode);
         map.put("bank_trade_code", bankTradeCode);

@@ -8,8 +8,7 @@ import com.zentero.framework.net.http.ResponseCallback;
 import java.util.HashMap;
 
 /**
- * 支付宝客户端支付下单；paydata是交给支付宝应用的订单信息。setParams is the kept name
- * (setChannel and buildRequest callers point here).
+ * 支付宝客户端支付下单；paydata是交给支付宝应用的订单信息。
  */
 public class ZfbPayRequest {
     private final RootActivity activity;
@@ -20,7 +19,7 @@ public class ZfbPayRequest {
         this.callback = callback;
     }
 
-    public RequestTask setParams(AlipayModel channel) {
+    public RequestTask buildRequest(AlipayModel channel) {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("bank_code", channel.bankCode);
         map.put("channel_type", channel.channelType);

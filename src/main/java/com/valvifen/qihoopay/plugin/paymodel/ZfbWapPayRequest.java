@@ -19,7 +19,7 @@ public class ZfbWapPayRequest {
         this.callback = callback;
     }
 
-    public RequestTask setParams(AlipayWapModel channel) {
+    public RequestTask buildRequest(AlipayWapModel channel) {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("bank_code", channel.bankCode);
         map.put("channel_type", channel.channelType);
