@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
-import com.valvifen.qihoopay.plugin.paymodel.UnbindPayment;
+import com.valvifen.qihoopay.plugin.paymodel.UnbindCardRequest;
 import com.zentero.framework.Logger;
 import com.zentero.framework.net.http.ResponseCallback;
 
@@ -33,7 +33,7 @@ public class MyUnBindCardPage extends RootActivity {
   final void unbindCard() {        // 删除卡请求
     showLoading();
 
-    UnbindPayment.create(this, cardModel, unbindCallback).execute();
+    UnbindCardRequest.create(this, cardModel, unbindCallback).execute();
   }
 
   @Override

@@ -10,8 +10,8 @@ import java.util.HashMap;
 /**
  * 解除银行卡绑定（不同于BankcardPay的“解绑支付”，即未绑定卡支付）。
  */
-public final class UnbindPayment {
-    private UnbindPayment() {
+public final class UnbindCardRequest {
+    private UnbindCardRequest() {
     }
 
     public static RequestTask create(RootActivity activity, BindBankCardModel card,
