@@ -15,9 +15,9 @@ import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
 import com.valvifen.qihoopay.plugin.page.PayInfo;
 import com.valvifen.qihoopay.plugin.paymodel.SmsPayRequest;
+import com.valvifen.qihoopay.plugin.utils.PaySmsSender;
 import com.valvifen.qihoopay.plugin.utils.RiskInfoUtil;
 import com.valvifen.qihoopay.plugin.utils.SimCardManager;
-import com.valvifen.qihoopay.plugin.utils.SmsCodeRequester;
 import com.zentero.framework.Logger;
 import com.zentero.framework.util.CommonUtils;
 
@@ -40,7 +40,7 @@ public class SmsPayModule extends PayModule {
 
 	SmsWapPayModule wapPayPopup;
 
-	SmsCodeRequester smsCodeRequester;
+	PaySmsSender smsCodeRequester;
 	
 	int simCount;
 
@@ -51,7 +51,7 @@ public class SmsPayModule extends PayModule {
 	String channel;
 	
 	/**
-	 * Index handed to SmsCodeRequester and SimCardManager; Sim2SelectListener sets it to 1 for the
+	 * Index handed to PaySmsSender and SimCardManager; Sim2SelectListener sets it to 1 for the
 	 * second card. startPay reads the chosen card's info only when simSelected is true.
 	 */
 	int selectedSim;
@@ -185,14 +185,14 @@ public class SmsPayModule extends PayModule {
 	 */
 	final void requestSmsCode() {
 		if (smsCodeRequester == null) {
-			smsCodeRequester = new SmsCodeRequester(mContext,
+			smsCodeRequester = new PaySmsSender(mContext,
 					new SmsPayResultCallback(this));
 		}
 		// step becomes 3 before the code is sent.
 		markStepThree();
 		smsCodeRequester.setReceivers(new SmsSentReceiver(this),
 				new SmsDeliverReceiver(this));
-		smsCodeRequester.requestCode(mobileNumber, channel, selectedSim);
+		smsCodeRequester.sendSms(mobileNumber, channel, selectedSim);
 	}
 
 	private void markStepThree() {

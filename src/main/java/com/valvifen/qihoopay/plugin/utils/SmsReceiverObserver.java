@@ -4,17 +4,17 @@ import java.util.Observable;
 import java.util.Observer;
 
 /**
- * Unregisters the SMS report receivers of a SmsCodeRequester when its page closes.
+ * Unregisters the SMS report receivers of a PaySmsSender when its page closes.
  */
 class SmsReceiverObserver implements Observer {
-    final SmsCodeRequester requester;
+    final PaySmsSender sender;
 
-    SmsReceiverObserver(SmsCodeRequester requester) {
-        this.requester = requester;
+    SmsReceiverObserver(PaySmsSender sender) {
+        this.sender = sender;
     }
 
     @Override
     public void update(Observable observable, Object data) {
-        requester.unregisterReceivers();
+        sender.unregisterReceivers();
     }
 }

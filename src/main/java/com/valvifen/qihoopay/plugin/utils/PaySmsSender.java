@@ -15,14 +15,14 @@ import com.zentero.framework.Logger;
 /**
  * 发送支付短信：发送和送达的状态广播交给setReceivers设置的接收者，它们再通知本类，本类转告SmsSendCallback。
  */
-public class SmsCodeRequester {
+public class PaySmsSender {
     private final RootActivity activity;
     private final SmsSendCallback callback;
     private BroadcastReceiver sentReceiver;
     private BroadcastReceiver deliveredReceiver;
     private int requestCode;
 
-    public SmsCodeRequester(RootActivity activity, SmsSendCallback callback) {
+    public PaySmsSender(RootActivity activity, SmsSendCallback callback) {
         this.activity = activity;
         this.callback = callback;
         activity.addObserver(new SmsReceiverObserver(this));
@@ -39,7 +39,7 @@ public class SmsCodeRequester {
     }
 
     /** Sends content to number from the SIM card in simSlot (the default card when the slot is empty). */
-    public void requestCode(String number, String content, int simSlot) {
+    public void sendSms(String number, String content, int simSlot) {
         requestCode++;
         Intent sent = new Intent(sentAction()).setPackage(activity.getPackageName())
                 .putExtra("sent_requestcode", requestCode)
@@ -53,7 +53,7 @@ public class SmsCodeRequester {
                     PendingIntent.getBroadcast(activity, requestCode, sent, flags),
                     PendingIntent.getBroadcast(activity, requestCode, delivered, flags));
         } catch (SecurityException | IllegalArgumentException e) {
-            Logger.error("SmsCodeRequester", "pay sms not sent", e);
+            Logger.error("PaySmsSender", "pay sms not sent", e);
             callback.onSmsCancelled();
         }
     }
@@ -63,7 +63,7 @@ public class SmsCodeRequester {
     }
 
     public void onSmsError(String reason) {
-        Logger.error("SmsCodeRequester", reason);
+        Logger.error("PaySmsSender", reason);
         callback.onSmsSendFailed();
     }
 
@@ -73,7 +73,7 @@ public class SmsCodeRequester {
 
     /** The sent path has already reported the SMS, so a failed delivery is only logged. */
     public void onDeliverFailed(String reason) {
-        Logger.warn("SmsCodeRequester", reason);
+        Logger.warn("PaySmsSender", reason);
     }
 
     final void unregisterReceivers() {
@@ -92,7 +92,7 @@ public class SmsCodeRequester {
                     .getActiveSubscriptionInfoForSimSlotIndex(simSlot);
             return card == null ? manager : manager.createForSubscriptionId(card.getSubscriptionId());
         } catch (SecurityException e) {
-            Logger.warn("SmsCodeRequester", "sim cards not readable, default card used");
+            Logger.warn("PaySmsSender", "sim cards not readable, default card used");
             return manager;
         }
     }
