@@ -24,8 +24,8 @@ class SmsPayBigClickListener implements View.OnClickListener {
         	owner.simSelected = true;
         	switch (owner.simCount) {
         	case 1:
-        		String phone1 = SimCardManager.getInstance(owner.mContext).getPhoneNumber(0);
-            	String phone2 = SimCardManager.getInstance(owner.mContext).getPhoneNumber(1);
+        		String phone1 = SimCardManager.getInstance(owner.mContext).getSubscriberId(0);
+            	String phone2 = SimCardManager.getInstance(owner.mContext).getSubscriberId(1);
             	if (owner.mContext.payInfo.lcSms.supportImsi.equals(phone1)){
             		Logger.debug("ModuleSMSPayBig", "send msg by phone 0");
             		owner.selectedSim = 0;

@@ -29,11 +29,11 @@ public class SimCardManager {
     }
 
     /** Subscriber id (IMSI) of the card in slot, compared with the order's supported one; may be null. */
-    public String getPhoneNumber(int slot) {
+    public String getSubscriberId(int slot) {
         return operator().getSubscriberId(slot);
     }
 
-    /** SIM info of the card in slot: its operator code (MCC+MNC), as RiskInfoUtil.getInfo gives it. */
+    /** SIM info of the card in slot: its operator code (MCC+MNC), as RiskInfoUtil.getSimInfo gives it. */
     public String getSimInfo(int slot) {
         return operator().getSimOperator(slot);
     }
