@@ -219,7 +219,7 @@ public class SmsPayModule extends PayModule {
 			simInfo = SimCardManager.getInstance(mContext).getSimInfo(
 					selectedSim);
 		} else {
-			simInfo = investigator.getInfo();
+			simInfo = investigator.getSimInfo();
 		}
 		payRequest.buildPayRequest(investigator, simInfo, mContext.payInfo.lcSms)
 				.execute();

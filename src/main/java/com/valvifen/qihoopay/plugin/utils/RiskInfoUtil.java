@@ -35,7 +35,7 @@ public class RiskInfoUtil {
     }
 
     /** SIM info of the default SIM card: its operator code (MCC+MNC). */
-    public String getInfo() {
+    public String getSimInfo() {
         return telephony().getSimOperator();
     }
 
