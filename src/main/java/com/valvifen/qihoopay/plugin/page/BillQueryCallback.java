@@ -74,7 +74,7 @@ class BillQueryCallback extends PayResultCallback {
 				// Decoded, decrypted with signKey, unpacked, then parsed as a JSON array of
 				// orders.
 				String ordersStrDecAes = new String(DataUtils
-						.unpack(PPUtils.getDeAesSign(billActivity,
+						.unpack(PPUtils.decryptAes(billActivity,
 								EncodingUtils.decode(ordersStr), signKey)));
 				Logger.debug("BillActivity", "dataJson = \n" + ordersStrDecAes);
 

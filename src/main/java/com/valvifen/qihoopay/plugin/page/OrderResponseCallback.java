@@ -72,7 +72,7 @@ class OrderResponseCallback extends PayResultCallback {
 					String orderDataStr = response.getString("orderdata");
 					String signKey = mainActivity.createModel.signKey;
 					try {
-						orderData = PPUtils.getDeAesSign(mainActivity,
+						orderData = PPUtils.decryptAes(mainActivity,
 								EncodingUtils.decode(orderDataStr), signKey);
 						orderDataStr = new String(DataUtils.unpack(orderData));
 

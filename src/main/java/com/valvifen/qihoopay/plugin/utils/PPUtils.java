@@ -46,11 +46,11 @@ public final class PPUtils {
             form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
                     .append(URLEncoder.encode(entry.getValue(), "UTF-8"));
         }
-        return EncodingUtils.encode(getEnAesSign(context, form.toString().getBytes("UTF-8"), signKey));
+        return EncodingUtils.encode(encryptAes(context, form.toString().getBytes("UTF-8"), signKey));
     }
 
     /** AES encryption with the signKey: the IV followed by the cipher text. */
-    public static byte[] getEnAesSign(Context context, byte[] data, String signKey) throws Exception {
+    public static byte[] encryptAes(Context context, byte[] data, String signKey) throws Exception {
         byte[] iv = new byte[IV_LENGTH];
         RANDOM.nextBytes(iv);
         Cipher cipher = Cipher.getInstance(CIPHER);
@@ -62,8 +62,8 @@ public final class PPUtils {
         return result;
     }
 
-    /** AES decryption with the signKey of data made by {@link #getEnAesSign}; throws on a wrong key. */
-    public static byte[] getDeAesSign(Context context, byte[] data, String signKey) throws Exception {
+    /** AES decryption with the signKey of data made by {@link #encryptAes}; throws on a wrong key. */
+    public static byte[] decryptAes(Context context, byte[] data, String signKey) throws Exception {
         Cipher cipher = Cipher.getInstance(CIPHER);
         cipher.init(Cipher.DECRYPT_MODE, aesKey(signKey), new IvParameterSpec(data, 0, IV_LENGTH));
         return cipher.doFinal(data, IV_LENGTH, data.length - IV_LENGTH);

@@ -33,7 +33,7 @@ public class PPUtilsTest {
 
         String secure = PPUtils.encryptParams(context, params, "key");
 
-        String form = new String(PPUtils.getDeAesSign(context, EncodingUtils.decode(secure), "key"), "UTF-8");
+        String form = new String(PPUtils.decryptAes(context, EncodingUtils.decode(secure), "key"), "UTF-8");
         Map<String, String> decrypted = new HashMap<String, String>();
         for (String pair : form.split("&")) {
             String[] kv = pair.split("=", -1);
@@ -44,13 +44,13 @@ public class PPUtilsTest {
     }
 
     @Test
-    public void deAesSignReversesTheEncryptionOnlyWithTheSameKey() throws Exception {
+    public void decryptAesReversesTheEncryptionOnlyWithTheSameKey() throws Exception {
         byte[] data = "{\"support\":[]}".getBytes("UTF-8");
-        byte[] encrypted = PPUtils.getEnAesSign(context, data, "key");
+        byte[] encrypted = PPUtils.encryptAes(context, data, "key");
 
-        assertArrayEquals(data, PPUtils.getDeAesSign(context, encrypted, "key"));
+        assertArrayEquals(data, PPUtils.decryptAes(context, encrypted, "key"));
         try {
-            assertFalse(Arrays.equals(data, PPUtils.getDeAesSign(context, encrypted, "other")));
+            assertFalse(Arrays.equals(data, PPUtils.decryptAes(context, encrypted, "other")));
         } catch (Exception expected) {
             // mostly a bad padding: OrderResponseCallback then shows pay_unsafe
         }
