@@ -59,7 +59,7 @@ public class BankcardPay {
         JSONObject jsonObject = new JSONObject(prepayData);
         String nextRequest = jsonObject.optString("need_confirm_pay");
         if (TextUtils.isEmpty(nextRequest)) {
-            showErrorAndFinish(function, activity.getString(R.string.pay_fail));
+            showErrorResult(function, activity.getString(R.string.pay_fail));
         } else if ("".equals(nextRequest)) {
             String needSendSMS = jsonObject.optString("need_send_sms");
             String hasSendSmsResult = jsonObject.optString("has_send_sms");
@@ -148,7 +148,7 @@ public class BankcardPay {
         }
     }
 
-    final void dismissConfirmDialog() {
+    final void resetGetCodeButton() {
         if (null != confirmDialog && confirmDialog.isShown()) {
             confirmDialog.enableGetCode();
             confirmDialog.resetGetCodeText();
@@ -188,7 +188,7 @@ public class BankcardPay {
         } else {
             creditQueryRetries = 0;
             activity.hideLoading();
-            showErrorAndFinish("2", activity.getString(R.string.error_credit_timeout));
+            showErrorResult("2", activity.getString(R.string.error_credit_timeout));
         }
     }
 
@@ -232,7 +232,7 @@ public class BankcardPay {
     }
 
     public void showPayFailure() {
-        showErrorAndFinish("2", activity.getString(R.string.pay_fail));
+        showErrorResult("2", activity.getString(R.string.pay_fail));
     }
 
     /**
@@ -361,7 +361,7 @@ public class BankcardPay {
         return CommonUtils.verifySign(jo, activity.createModel.signKey);
     }
 
-    public void finishWithResult() {
+    public void closeConfirmDialog() {
         CommonUtils.hideKeyboard(activity);
         activity.dismissDialog();
     }
@@ -369,7 +369,7 @@ public class BankcardPay {
     /**
      * 关闭加载框并显示错误结果。
      */
-    public void showErrorAndFinish(String function, String message) {
+    public void showErrorResult(String function, String message) {
         activity.hideLoading();
         String result = TextUtils.isEmpty(message) ? activity.getString(R.string.pay_fail)
                 : message;

@@ -28,7 +28,7 @@ class ConfirmPayCallback implements ResponseCallback {
             String resultStatus = jo.getString("result_code");
             String msg = jo.getString("result_msg");
             if ("8805".equals(resultStatus)) {
-                pay.finishWithResult();
+                pay.closeConfirmDialog();
                 pay.activity.hideLoading();
                 pay.notifyFailure(function, msg);
                 return;
@@ -39,25 +39,25 @@ class ConfirmPayCallback implements ResponseCallback {
                 return;
             }
             if (!"0000".equals(resultStatus)) {
-                pay.showErrorAndFinish(function, msg);
+                pay.showErrorResult(function, msg);
                 return;
             }
             // 服务器返回正确状态码，接下来进行查询
-            pay.finishWithResult();
+            pay.closeConfirmDialog();
             JSONObject recordObject = jo.getJSONObject("record");
             String prepayData = recordObject.optString("paydata");
             if (TextUtils.isEmpty(prepayData)) {
-                pay.showErrorAndFinish(function, msg);
+                pay.showErrorResult(function, msg);
                 return;
             }
             if (!pay.verifyResponseSign(recordObject)) {
-                pay.showErrorAndFinish(function,
+                pay.showErrorResult(function,
                         pay.activity.getString(R.string.dialog_vertify_failed));
                 return;
             }
             pay.scheduleCreditQuery();
         } catch (JSONException e) {
-            pay.showErrorAndFinish(function, pay.activity.getString(R.string.pay_fail));
+            pay.showErrorResult(function, pay.activity.getString(R.string.pay_fail));
             Logger.exception("BankcardPay", "JSONException", e);
         }
     }

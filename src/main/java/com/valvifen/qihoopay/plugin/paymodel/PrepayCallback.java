@@ -33,17 +33,17 @@ class PrepayCallback implements ResponseCallback {
                 return;
             }
             if (!"0000".equals(resultStatus)) {
-                pay.showErrorAndFinish(function, msg);
+                pay.showErrorResult(function, msg);
                 return;
             }
             JSONObject recordObject = jo.getJSONObject("record");
             String prepayData = recordObject.optString("paydata");
             if (TextUtils.isEmpty(prepayData)) {
-                pay.showErrorAndFinish(function, msg);
+                pay.showErrorResult(function, msg);
                 return;
             }
             if (!pay.verifyResponseSign(recordObject)) {
-                pay.showErrorAndFinish(function,
+                pay.showErrorResult(function,
                         pay.activity.getString(R.string.dialog_vertify_failed));
                 return;
             }
@@ -51,7 +51,7 @@ class PrepayCallback implements ResponseCallback {
             // 解析预支付结果
             pay.handlePayResponse(function, prepayData, originalData);
         } catch (JSONException e) {
-            pay.showErrorAndFinish(function, pay.activity.getString(R.string.pay_fail));
+            pay.showErrorResult(function, pay.activity.getString(R.string.pay_fail));
             Logger.exception("BankcardPay", "JSONException", e);
         }
     }

@@ -25,7 +25,7 @@ class SmsConfirmCallback implements DialogCallBack {
 
     @Override
     public void onCancel() {
-        pay.finishWithResult();
+        pay.closeConfirmDialog();
     }
 
     @Override

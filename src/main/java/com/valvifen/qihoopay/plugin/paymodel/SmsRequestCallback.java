@@ -38,7 +38,7 @@ class SmsRequestCallback implements ResponseCallback {
                     }
                 } else {
                     // 申请短信错误
-                    pay.dismissConfirmDialog();
+                    pay.resetGetCodeButton();
                     orderCode = jo.getString("result_msg");
                     String tip = TextUtils.isEmpty(orderCode)
                             ? pay.activity.getString(R.string.request_sms_failed)
@@ -48,7 +48,7 @@ class SmsRequestCallback implements ResponseCallback {
                 }
             } catch (JSONException e) {
                 Logger.exception(TAG, "JSONException", e);
-                pay.dismissConfirmDialog();
+                pay.resetGetCodeButton();
                 pay.notifyFailure("", pay.activity.getString(R.string.request_sms_failed));
             }
         }

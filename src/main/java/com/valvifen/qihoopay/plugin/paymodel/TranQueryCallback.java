@@ -30,11 +30,11 @@ class TranQueryCallback implements ResponseCallback {
         try {
             String resultStatus = jo.getString("result_code");
             if ("8800".equals(resultStatus)) {
-                pay.showErrorAndFinish(function, pay.activity.getString(R.string.error_credit_timeout));
+                pay.showErrorResult(function, pay.activity.getString(R.string.error_credit_timeout));
                 return;
             }
             if (!"0000".equals(resultStatus)) {
-                pay.showErrorAndFinish(function, pay.activity.getString(R.string.error_credit_timeout));
+                pay.showErrorResult(function, pay.activity.getString(R.string.error_credit_timeout));
                 return;
             }
             // 服务器返回正确状态码，读取定单状态
@@ -47,24 +47,24 @@ class TranQueryCallback implements ResponseCallback {
             }
             if (null == status) { // 没有status字段
                 String msg = jo.getString("result_msg");
-                pay.showErrorAndFinish(function, msg);
+                pay.showErrorResult(function, msg);
                 return;
             }
 
             // 对定单状态查询进行签名验证
             if (!pay.verifyResponseSign(recordObject)) {
-                pay.showErrorAndFinish(function,
+                pay.showErrorResult(function,
                         pay.activity.getString(R.string.dialog_vertify_failed));
                 return;
             }
             // 有错误信息时显示错误
             if (!TextUtils.isEmpty(errMsg)) {
-                pay.showErrorAndFinish(function, errMsg);
+                pay.showErrorResult(function, errMsg);
                 return;
             }
             pay.handleAction(status);
         } catch (JSONException e) {
-            pay.showErrorAndFinish(function, pay.activity.getString(R.string.pay_fail));
+            pay.showErrorResult(function, pay.activity.getString(R.string.pay_fail));
             Logger.exception("BankcardPay", "JSONException", e);
         }
     }

@@ -34,7 +34,7 @@ class UnbindInfoCallback implements ResponseCallback {
                 JSONObject recordObject = jo.getJSONObject("record");
                 if (!pay.verifyResponseSign(recordObject)) {
                     // 签名验证失败
-                    pay.showErrorAndFinish(function,
+                    pay.showErrorResult(function,
                             pay.activity.getString(R.string.dialog_vertify_failed));
                     return;
                 }
@@ -44,7 +44,7 @@ class UnbindInfoCallback implements ResponseCallback {
                 pay.listener.onCardVerified(model, pay.cardNo);
             }
         } catch (JSONException e) {
-            pay.showErrorAndFinish(function, pay.activity.getString(R.string.pay_fail));
+            pay.showErrorResult(function, pay.activity.getString(R.string.pay_fail));
             Logger.exception("BankcardPay", "JSONException", e);
         }
     }
