@@ -54,18 +54,18 @@ public class BankcardPay {
 
     private final ResponseCallback prepayCallback = new PrepayCallback(this);
 
-    void handlePayResponse(String function, String prepayData, String originalData)
+    void handlePayResponse(String errShowType, String prepayData, String innerTradeCode)
             throws JSONException {
         JSONObject jsonObject = new JSONObject(prepayData);
         String nextRequest = jsonObject.optString("need_confirm_pay");
         if (TextUtils.isEmpty(nextRequest)) {
-            showErrorResult(function, activity.getString(R.string.pay_fail));
+            showErrorResult(errShowType, activity.getString(R.string.pay_fail));
         } else if ("".equals(nextRequest)) {
             String needSendSMS = jsonObject.optString("need_send_sms");
             String hasSendSmsResult = jsonObject.optString("has_send_sms");
             int smscodelen = jsonObject.optInt("smscodelen");
-            String hasPwd = jsonObject.optString("need_card_pwd");
-            startSmsConfirm(originalData, needSendSMS, hasSendSmsResult, hasPwd, smscodelen);
+            String needCardPwd = jsonObject.optString("need_card_pwd");
+            startSmsConfirm(innerTradeCode, needSendSMS, hasSendSmsResult, needCardPwd, smscodelen);
         } else {
             scheduleCreditQuery();
         }
@@ -73,11 +73,11 @@ public class BankcardPay {
 
     private void resetSmsConfirmDialog(final String tradeCode,
             String hasSendSmsResult,
-            String hasPwd,
+            String needCardPwd,
             int smscodelen,
             String needSendSms) {
         activity.hideLoading();
-        final boolean needPwd = "".equals(hasPwd);// 是否需要支付密码
+        final boolean needPwd = "".equals(needCardPwd);// 是否需要支付密码
         final boolean needSms = "".equals(needSendSms);// 是否需要短信认证
         registerSmsReceiver(smscodelen);
         if (null == confirmDialog) {
@@ -94,7 +94,7 @@ public class BankcardPay {
         if (!needSms && needPwd) {
             confirmDialog.setTitle(activity.getString(R.string.withdraw_pwd));
         }
-        final RequestTask request = createTask();
+        final RequestTask request = createSmsCodeTask();
         confirmDialog.setTask(request);
         confirmDialog.setBtnChangeMobileVisibility(false);// 默认不显示
         confirmDialog.setRightBtn(activity.getString(R.string.confirm));
@@ -111,17 +111,17 @@ public class BankcardPay {
 
     CustomMessageConfirmDialog confirmDialog;
 
-    private void startSmsConfirm(String originalData,
+    private void startSmsConfirm(String innerTradeCode,
             String needSendSMS,
             String hasSendSmsResult,
             String needCardPwd,
             int smsCodeLength) {
         // 既不需要短信验证码也不需要卡密码时直接确认支付
         if (!"".equals(needSendSMS) && !"".equals(needCardPwd)) {
-            submitOrderCode(originalData);
+            submitOrderCode(innerTradeCode);
         } else {
             resetSmsConfirmDialog(
-                    originalData,
+                    innerTradeCode,
                     hasSendSmsResult,
                     needCardPwd,
                     smsCodeLength,
@@ -129,17 +129,17 @@ public class BankcardPay {
         }
     }
 
-    private RequestTask createTask() {
+    private RequestTask createSmsCodeTask() {
         return new SmsCodeRequest(activity, smsRequestCallback).build(mobile, SmsCodeType.pay);
     }
 
     private final ResponseCallback smsRequestCallback = new SmsRequestCallback(this);
 
-    private void registerSmsReceiver(int mContentLength) {
+    private void registerSmsReceiver(int codeLength) {
         Logger.debug("BankcardPay", "enter myRegitsterBroadcast()");
         if (null == smsReceiver) {
             try {
-                smsReceiver = new MessageReceivedManager(this, mContentLength);
+                smsReceiver = new MessageReceivedManager(this, codeLength);
                 activity.registerReceiver(smsReceiver,
                         new IntentFilter("android.provider.Telephony.SMS_RECEIVED"));
             } catch (Exception e) {
@@ -157,9 +157,9 @@ public class BankcardPay {
 
     private final ResponseCallback confirmPayCallback = new ConfirmPayCallback(this);
 
-    void submitPayOrder(String originalData, String smsCode, String cardPwd) {
+    void submitPayOrder(String innerTradeCode, String smsCode, String cardPwd) {
         HashMap<String, String> map = new HashMap<String, String>();
-        map.put("inner_trade_code", originalData);
+        map.put("inner_trade_code", innerTradeCode);
         if (!TextUtils.isEmpty(smsCode)) {
             map.put("smscode", smsCode);
         }
@@ -205,9 +205,9 @@ public class BankcardPay {
         unregisterSmsReceiver();
     }
 
-    private void submitOrderCode(String originalData) {
+    private void submitOrderCode(String innerTradeCode) {
         HashMap<String, String> map = new HashMap<String, String>();
-        map.put("inner_trade_code", originalData);
+        map.put("inner_trade_code", innerTradeCode);
         submitRequest(map);
     }
 
@@ -219,12 +219,12 @@ public class BankcardPay {
 
     private final Handler handler = new BankcardHandler(this);
 
-    void handleAction(String action) {
-        if ("".equals(action)) { // 状态未确认，稍后重新查询
+    void handleTranStatus(String status) {
+        if ("".equals(status)) { // 状态未确认，稍后重新查询
             retryCreditQuery();
-        } else if ("".equals(action)) { // 支付失败
+        } else if ("".equals(status)) { // 支付失败
             showPayFailure();
-        } else if ("".equals(action)) { // 通知监听者重新发送
+        } else if ("".equals(status)) { // 通知监听者重新发送
             listener.onResend();
         } else { // 其余状态为支付成功，通知监听者
             listener.onPaySucceed();
@@ -318,14 +318,14 @@ public class BankcardPay {
                 "https://api.pay.example/securePay/confirmPayOrder", map, null, confirmPayCallback);
     }
 
-    public RequestTask buildUnbindTask(HashMap<String, String> cardModel,
-            String relativeAccNo, UnBindBankCardModel cardModel2) {
+    public RequestTask buildUnbindTask(HashMap<String, String> params,
+            String relativeAccNo, UnBindBankCardModel bankCard) {
         HashMap<String, String> map = new HashMap<String, String>();
-        map.putAll(cardModel);
+        map.putAll(params);
         map.put("cardno", relativeAccNo);
         map.put("pay_type", "unbindpay");
-        map.put("bank_code", cardModel2.bankCode);
-        map.put("channel_type", cardModel2.channelType);
+        map.put("bank_code", bankCard.bankCode);
+        map.put("channel_type", bankCard.channelType);
         return buildPrepayTask(map);
     }
 
@@ -343,9 +343,9 @@ public class BankcardPay {
         buildCheckAccNoTask(cardno).execute();
     }
 
-    public void unbindCard(HashMap<String, String> cardModel, String relativeAccNo, UnBindBankCardModel cardModel2) {
-        mobile = cardModel.get("cardphone");
-        buildUnbindTask(cardModel, relativeAccNo, cardModel2).execute();
+    public void unbindCard(HashMap<String, String> params, String relativeAccNo, UnBindBankCardModel bankCard) {
+        mobile = params.get("cardphone");
+        buildUnbindTask(params, relativeAccNo, bankCard).execute();
     }
 
     public void setListener(CardPayListener listener) {
@@ -369,10 +369,10 @@ public class BankcardPay {
     /**
      * 关闭加载框并显示错误结果。
      */
-    public void showErrorResult(String function, String message) {
+    public void showErrorResult(String errShowType, String message) {
         activity.hideLoading();
         String result = TextUtils.isEmpty(message) ? activity.getString(R.string.pay_fail)
                 : message;
-        activity.showError(function, "", result);
+        activity.showError(errShowType, "", result);
     }
 }

@@ -23,23 +23,23 @@ class ConfirmPayCallback implements ResponseCallback {
             return;
         }
         Logger.debug("BankcardPay", jo.toString());
-        String function = jo.optString("err_show_type");
+        String errShowType = jo.optString("err_show_type");
         try {
             String resultStatus = jo.getString("result_code");
             String msg = jo.getString("result_msg");
             if ("8805".equals(resultStatus)) {
                 pay.closeConfirmDialog();
                 pay.activity.hideLoading();
-                pay.notifyFailure(function, msg);
+                pay.notifyFailure(errShowType, msg);
                 return;
             }
             if ("8808".equals(resultStatus)) {
                 pay.activity.hideLoading();
-                pay.notifyFailure(function, msg);
+                pay.notifyFailure(errShowType, msg);
                 return;
             }
             if (!"0000".equals(resultStatus)) {
-                pay.showErrorResult(function, msg);
+                pay.showErrorResult(errShowType, msg);
                 return;
             }
             // 服务器返回正确状态码，接下来进行查询
@@ -47,17 +47,17 @@ class ConfirmPayCallback implements ResponseCallback {
             JSONObject recordObject = jo.getJSONObject("record");
             String prepayData = recordObject.optString("paydata");
             if (TextUtils.isEmpty(prepayData)) {
-                pay.showErrorResult(function, msg);
+                pay.showErrorResult(errShowType, msg);
                 return;
             }
             if (!pay.verifyResponseSign(recordObject)) {
-                pay.showErrorResult(function,
+                pay.showErrorResult(errShowType,
                         pay.activity.getString(R.string.dialog_vertify_failed));
                 return;
             }
             pay.scheduleCreditQuery();
         } catch (JSONException e) {
-            pay.showErrorResult(function, pay.activity.getString(R.string.pay_fail));
+            pay.showErrorResult(errShowType, pay.activity.getString(R.string.pay_fail));
             Logger.exception("BankcardPay", "JSONException", e);
         }
     }

@@ -23,35 +23,35 @@ class PrepayCallback implements ResponseCallback {
             pay.showPayFailure();
             return;
         }
-        String function = jo.optString("err_show_type");
+        String errShowType = jo.optString("err_show_type");
         try {
             String resultStatus = jo.getString("result_code");
             String msg = jo.getString("result_msg");
             if ("8805".equals(resultStatus)) {
                 pay.activity.hideLoading();
-                pay.notifyFailure(function, msg);
+                pay.notifyFailure(errShowType, msg);
                 return;
             }
             if (!"0000".equals(resultStatus)) {
-                pay.showErrorResult(function, msg);
+                pay.showErrorResult(errShowType, msg);
                 return;
             }
             JSONObject recordObject = jo.getJSONObject("record");
             String prepayData = recordObject.optString("paydata");
             if (TextUtils.isEmpty(prepayData)) {
-                pay.showErrorResult(function, msg);
+                pay.showErrorResult(errShowType, msg);
                 return;
             }
             if (!pay.verifyResponseSign(recordObject)) {
-                pay.showErrorResult(function,
+                pay.showErrorResult(errShowType,
                         pay.activity.getString(R.string.dialog_vertify_failed));
                 return;
             }
-            String originalData = recordObject.optString("inner_trade_code");
+            String innerTradeCode = recordObject.optString("inner_trade_code");
             // 解析预支付结果
-            pay.handlePayResponse(function, prepayData, originalData);
+            pay.handlePayResponse(errShowType, prepayData, innerTradeCode);
         } catch (JSONException e) {
-            pay.showErrorResult(function, pay.activity.getString(R.string.pay_fail));
+            pay.showErrorResult(errShowType, pay.activity.getString(R.string.pay_fail));
             Logger.exception("BankcardPay", "JSONException", e);
         }
     }

@@ -19,7 +19,7 @@ class SmsRequestCallback implements ResponseCallback {
     @Override
     public void onResponse(int statusCode, JSONObject jo) {
         pay.activity.hideLoading();
-        String orderCode = null;
+        String msg = null;
         final String TAG = "BankcardPay";
         if (null == jo) {
             pay.showPayFailure();
@@ -39,12 +39,12 @@ class SmsRequestCallback implements ResponseCallback {
                 } else {
                     // 申请短信错误
                     pay.resetGetCodeButton();
-                    orderCode = jo.getString("result_msg");
-                    String tip = TextUtils.isEmpty(orderCode)
+                    msg = jo.getString("result_msg");
+                    String tip = TextUtils.isEmpty(msg)
                             ? pay.activity.getString(R.string.request_sms_failed)
-                            : orderCode;
-                    String function = jo.optString("err_show_type");
-                    pay.notifyFailure(function, tip);
+                            : msg;
+                    String errShowType = jo.optString("err_show_type");
+                    pay.notifyFailure(errShowType, tip);
                 }
             } catch (JSONException e) {
                 Logger.exception(TAG, "JSONException", e);

@@ -26,15 +26,15 @@ class TranQueryCallback implements ResponseCallback {
             return;
         }
         Logger.debug("BankcardPay", jo.toString());
-        String function = jo.optString("err_show_type");
+        String errShowType = jo.optString("err_show_type");
         try {
             String resultStatus = jo.getString("result_code");
             if ("8800".equals(resultStatus)) {
-                pay.showErrorResult(function, pay.activity.getString(R.string.error_credit_timeout));
+                pay.showErrorResult(errShowType, pay.activity.getString(R.string.error_credit_timeout));
                 return;
             }
             if (!"0000".equals(resultStatus)) {
-                pay.showErrorResult(function, pay.activity.getString(R.string.error_credit_timeout));
+                pay.showErrorResult(errShowType, pay.activity.getString(R.string.error_credit_timeout));
                 return;
             }
             // 服务器返回正确状态码，读取定单状态
@@ -47,24 +47,24 @@ class TranQueryCallback implements ResponseCallback {
             }
             if (null == status) { // 没有status字段
                 String msg = jo.getString("result_msg");
-                pay.showErrorResult(function, msg);
+                pay.showErrorResult(errShowType, msg);
                 return;
             }
 
             // 对定单状态查询进行签名验证
             if (!pay.verifyResponseSign(recordObject)) {
-                pay.showErrorResult(function,
+                pay.showErrorResult(errShowType,
                         pay.activity.getString(R.string.dialog_vertify_failed));
                 return;
             }
             // 有错误信息时显示错误
             if (!TextUtils.isEmpty(errMsg)) {
-                pay.showErrorResult(function, errMsg);
+                pay.showErrorResult(errShowType, errMsg);
                 return;
             }
-            pay.handleAction(status);
+            pay.handleTranStatus(status);
         } catch (JSONException e) {
-            pay.showErrorResult(function, pay.activity.getString(R.string.pay_fail));
+            pay.showErrorResult(errShowType, pay.activity.getString(R.string.pay_fail));
             Logger.exception("BankcardPay", "JSONException", e);
         }
     }

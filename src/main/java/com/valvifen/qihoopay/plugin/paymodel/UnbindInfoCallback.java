@@ -23,18 +23,18 @@ class UnbindInfoCallback implements ResponseCallback {
             return;
         }
         Logger.debug("BankcardPay", jo.toString());
-        String function = jo.optString("err_show_type");
+        String errShowType = jo.optString("err_show_type");
         try {
             String resultStatus = jo.getString("result_code");
             if (!"0000".equals(resultStatus)) {
                 pay.activity.hideLoading();
                 String msg = jo.getString("result_msg");
-                pay.notifyFailure(function, msg);
+                pay.notifyFailure(errShowType, msg);
             } else {
                 JSONObject recordObject = jo.getJSONObject("record");
                 if (!pay.verifyResponseSign(recordObject)) {
                     // 签名验证失败
-                    pay.showErrorResult(function,
+                    pay.showErrorResult(errShowType,
                             pay.activity.getString(R.string.dialog_vertify_failed));
                     return;
                 }
@@ -44,7 +44,7 @@ class UnbindInfoCallback implements ResponseCallback {
                 pay.listener.onCardVerified(model, pay.cardNo);
             }
         } catch (JSONException e) {
-            pay.showErrorResult(function, pay.activity.getString(R.string.pay_fail));
+            pay.showErrorResult(errShowType, pay.activity.getString(R.string.pay_fail));
             Logger.exception("BankcardPay", "JSONException", e);
         }
     }
