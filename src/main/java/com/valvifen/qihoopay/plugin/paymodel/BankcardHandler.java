@@ -15,7 +15,7 @@ class BankcardHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        if (msg.what == 100001) {
+        if (msg.what == BankcardPay.CREDIT_QUERY_MESSAGE) {
             pay.sendTranQuery();
         }
     }

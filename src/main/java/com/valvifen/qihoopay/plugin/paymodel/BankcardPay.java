@@ -215,7 +215,7 @@ public class BankcardPay {
         buildConfirmPayTask(map).execute();
     }
 
-    private static final int CREDIT_QUERY_MESSAGE = 100001;
+    static final int CREDIT_QUERY_MESSAGE = 100001;
 
     private final Handler handler = new BankcardHandler(this);
 
