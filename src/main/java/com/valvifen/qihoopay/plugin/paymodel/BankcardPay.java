@@ -199,7 +199,7 @@ public class BankcardPay {
         }
     }
 
-    private final SessionObserver observer = new SessionObserver(this);
+    private final PageCloseObserver observer = new PageCloseObserver(this);
 
     final void onObservedClose() {
         unregisterSmsReceiver();

@@ -3,10 +3,10 @@ package com.valvifen.qihoopay.plugin.paymodel;
 import java.util.Observable;
 import java.util.Observer;
 
-class SessionObserver implements Observer {
+class PageCloseObserver implements Observer {
     final BankcardPay pay;
 
-    SessionObserver(BankcardPay pay) {
+    PageCloseObserver(BankcardPay pay) {
         this.pay = pay;
     }
 
