@@ -8,9 +8,6 @@ import org.json.JSONObject;
  * The pages' answer to a gateway request: hides the loading cover, hands the JSON to
  * {@link #onResponse(JSONObject)}, a failure to {@link #onError(int, JSONObject)}, and ends with
  * {@link #onRequestFinished(int, JSONObject)}.
- * <p>
- * Kept names: onResponse(JSONObject) (for onResult, onJsonResult), onError(int, JSONObject) (for
- * onError(int)), onRequestFinished(int, JSONObject) (for onEndWithResult, onRequestDone).
  */
 public abstract class PayResultCallback implements ResponseCallback {
     /** The engine's result code of an answered request. */

@@ -8,7 +8,6 @@ import com.alipay.android.app.SecurePayService;
 /**
  * 支付宝安全支付：向支付宝应用取支付信息，并把订单交给它支付。
  * When no Alipay app answers, the install hint is shown through the caller's handler.
- * getSdkPayInfo is the kept name (getToken callers point here).
  */
 public class PPMobileSecurePayHelper {
     /** Message what of the pay result string "resultStatus={...};memo=...". */

@@ -1,8 +1,7 @@
 package com.valvifen.qihoopay.plugin.common;
 
 /**
- * Plug-in wide constants. Kept name of the version constant (also read as AppConfig.VERSION and
- * PluginConfig.VERSION).
+ * Plug-in wide constants.
  */
 public final class Constants {
 

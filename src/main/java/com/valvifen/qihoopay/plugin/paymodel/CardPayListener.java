@@ -7,7 +7,7 @@ public interface CardPayListener {
 
     void onCardVerified(UnBindBankCardModel model, String cardNo);
 
-    /** 支付成功（交易状态查询确认）。Kept name for the implementers' startPay and submitBankcardPay. */
+    /** 支付成功（交易状态查询确认）。 */
     void onPaySucceed();
 
 }

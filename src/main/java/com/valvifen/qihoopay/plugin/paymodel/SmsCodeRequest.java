@@ -7,8 +7,7 @@ import com.zentero.framework.net.http.ResponseCallback;
 import java.util.HashMap;
 
 /**
- * 向手机号发送短信验证码；成功时返回smscodelen。Kept name (BankcardTaskBuilder and its
- * buildSendSmsTask callers point here).
+ * 向手机号发送短信验证码；成功时返回smscodelen。
  */
 public class SmsCodeRequest {
     private final RootActivity activity;

@@ -13,7 +13,6 @@ import java.util.Locale;
 
 /**
  * 银行logo：随插件打包的logo按银行代码命名（R.drawable.cmb ...）。
- * getLogoKey is the kept name (buildLogoKey callers point here).
  */
 public class LoadBankLogo {
     private static final HashMap<String, Integer> LOGOS = new HashMap<String, Integer>();

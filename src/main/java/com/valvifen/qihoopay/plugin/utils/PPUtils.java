@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec;
  * <p>
  * The secure rule shared with the pay gateway: AES/CBC/PKCS5Padding, the key is the 16-byte MD5
  * of the order's signKey (UTF-8), and the data is the random 16-byte IV followed by the cipher
- * text. encryptParams is the kept name (buildSecureParams callers point here).
+ * text.
  */
 public final class PPUtils {
     private static final String CIPHER = "AES/CBC/PKCS5Padding";

@@ -14,7 +14,6 @@ import java.util.List;
 
 /**
  * 风控信息：位置、IMSI和SIM卡信息。
- * requestRiskInfo is the kept name (collectRiskInfo callers point here).
  */
 public class RiskInfoUtil {
     private final Context context;

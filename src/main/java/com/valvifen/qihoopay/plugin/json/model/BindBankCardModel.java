@@ -7,8 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One bound card of the BANKCARD method. Kept names: bindId (also read as cardId), cardLastNo
- * (cardNo) and logoId (logoName).
+ * One bound card of the BANKCARD method.
  */
 public class BindBankCardModel implements Parcelable {
 

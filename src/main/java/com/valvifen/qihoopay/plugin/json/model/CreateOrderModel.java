@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The order the host hands to the cashier as extra "create_model", and the login the cashier
- * writes back into it. Kept names: qCookie (also written qcookie), tCookie (tcookie), qihooId
- * (qid) and packageName (loginPkg, pkgName).
+ * writes back into it.
  */
 public class CreateOrderModel implements Parcelable {
 	public String          token;

@@ -1,11 +1,7 @@
 package com.valvifen.qihoopay.plugin.json.model;
 
 /**
- * Each field stays null unless PayMethodsParser saw that method name. The field names are the
- * kept ones: user (also read as userMode, orderInfo, message, config), alipay (zfbChannel,
- * payChannel), alipayWap (zfbWapChannel), qcoin (qcoinMode), otSms (smsWapChannel, wapInfo),
- * mpCard (mobileCardChannel), lcSms (smsInfo), jnCard (loginInfo), bankCard (bindCardsInfo),
- * qhCard (qcoinCardMode) and giftCard (gameCardChannel, giftCards).
+ * Each field stays null unless PayMethodsParser saw that method name.
  */
 public class PayMethodsModel {
 	//登陆信息

@@ -7,8 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Q-coin balance pay method. Kept name: hasPayPwd (also read as payPwdFlag), "Y" when the pay
- * password is set.
+ * Q-coin balance pay method. hasPayPwd is "Y" when the pay password is set.
  */
 public class QCOINModel extends BaseModel implements Parcelable {
 

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import org.json.JSONObject;
 
 /**
- * A card number that is not bound yet, as securePay/checkAccNo verified it (its "record"). Kept
- * name: channel (also read as d), the route: "plug_default", "wap_default" or an input channel.
+ * A card number that is not bound yet, as securePay/checkAccNo verified it (its "record").
+ * channel is the route: "plug_default", "wap_default" or an input channel.
  */
 public class UnBindBankCardModel implements Parcelable {
 
