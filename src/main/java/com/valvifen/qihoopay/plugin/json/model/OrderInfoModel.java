@@ -37,7 +37,7 @@ public class OrderInfoModel {
 		if (len == 1) {
 			sb.append("0.0").append(recAmount);
 		} else {
-			sb.append(prefixLength == 2 ? (Object) Character.valueOf('0') : (Object) recAmount.substring(0, len - 2));
+			sb.append(prefixLength == 2 ? Character.valueOf('0') : recAmount.substring(0, len - 2));
 			sb.append('.');
 			sb.append(recAmount.substring(len - 2));
 		}
