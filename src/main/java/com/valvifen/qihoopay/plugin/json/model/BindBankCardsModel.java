@@ -33,9 +33,7 @@ public class BindBankCardsModel extends BaseModel {
 		bindCards = new ArrayList(cards.length());
 		for (int i = 0; i < cards.length(); i++) {
 			try {
-				JSONObject obj = cards.getJSONObject(i);
-				BindBankCardModel model = new BindBankCardModel(obj);
-				bindCards.add(model);
+				bindCards.add(new BindBankCardModel(cards.getJSONObject(i)));
 			} catch (Exception e) {
 				// a single broken card is logged and skipped
 				Logger.error("BANKCARDModel", "", e);

@@ -13,9 +13,8 @@ public class GiftCardItemModel {
     
     public GiftCardItemModel(JSONObject item) throws JSONException {
         bankCode = item.getString("bank_code");
-        String amt_list = item.getString("amt_list");
         // "10,20" gives {"10", "20"}, and an empty string gives a single empty element.
-        amountList = amt_list.split(",");
+        amountList = item.getString("amt_list").split(",");
         desc = item.getString("desc");
         // desc_more is optional and becomes an empty string. bank_code, amt_list, desc and rules
         // throw when missing.

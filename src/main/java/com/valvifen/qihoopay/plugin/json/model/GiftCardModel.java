@@ -20,9 +20,7 @@ public class GiftCardModel extends BaseModel{
         int LEN = bankArray.length();
         for (int i = 0; i < LEN; i++) {
             try {
-                JSONObject item = bankArray.getJSONObject(i);
-                GiftCardItemModel icm = new GiftCardItemModel(item);
-                cardItems.add(icm);
+                cardItems.add(new GiftCardItemModel(bankArray.getJSONObject(i)));
             } catch (Exception e) {
                 Logger.error("GCARDModel", "", e);
             }
