@@ -13,7 +13,7 @@ public final class BankCardChannelChecker {
     /** The card channel served by a pay plug-in. */
     static final String PLUGIN_CHANNEL = "plug_default";
     /** The pay modes of the plug-ins, as MainActivity.dispatchPayChannel knows them. */
-    static final String PLUGIN_PAY_MODE = "PAYPALM";
+    static final String PAYPALM_PAY_MODE = "PAYPALM";
     static final String UPOMP_PAY_MODE = "UPBYPAY";
 
     private BankCardChannelChecker() {
@@ -34,7 +34,7 @@ public final class BankCardChannelChecker {
         if (!isSupported(channel)) {
             return null;
         }
-        String payMode = UPOMP_PAY_MODE.equals(bank.channelType) ? UPOMP_PAY_MODE : PLUGIN_PAY_MODE;
+        String payMode = UPOMP_PAY_MODE.equals(bank.channelType) ? UPOMP_PAY_MODE : PAYPALM_PAY_MODE;
         return new BankWapPayRequest(activity, new BankCardChannelCallback(activity, payMode, bank.cardType))
                 .buildPayOrderTask(bank);
     }
