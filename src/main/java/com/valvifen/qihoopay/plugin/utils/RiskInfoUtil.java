@@ -14,7 +14,6 @@ import java.util.List;
 
 /**
  * 风控信息：位置、IMSI和SIM卡信息。
- * requestRiskInfo is the kept name (collectRiskInfo callers point here).
  */
 public class RiskInfoUtil {
     private final Context context;
@@ -35,7 +34,7 @@ public class RiskInfoUtil {
     }
 
     /** SIM info of the default SIM card: its operator code (MCC+MNC). */
-    public String getInfo() {
+    public String getSimInfo() {
         return telephony().getSimOperator();
     }
 
