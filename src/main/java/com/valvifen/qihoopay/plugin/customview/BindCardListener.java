@@ -3,8 +3,7 @@ package com.valvifen.qihoopay.plugin.customview;
 import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
 
 /**
- * Told by CustomCardsListView which row the user picked. onCardSelected is the kept name
- * (onBindCardSelected implementers use it).
+ * Told by CustomCardsListView which row the user picked.
  */
 public interface BindCardListener {
 

@@ -1,8 +1,7 @@
 package com.valvifen.qihoopay.plugin.customview;
 
 /**
- * Builds the rows of a CustomCardsListView from its cardList and selects the first one. refresh is
- * the kept name (CardsListController's initialize is it).
+ * Builds the rows of a CustomCardsListView from its cardList and selects the first one.
  */
 interface CardListUpdater {
 

@@ -9,8 +9,7 @@ import com.zentero.framework.util.CommonUtils;
 
 /**
  * Credit card details form: holder name, ID number, phone, validity (MMYY) and CVV2. Enter in the
- * validity field moves to CVV2, Enter in CVV2 submits. This is the form InputKeyListener drives
- * (kept name; CardInputView callers use it).
+ * validity field moves to CVV2, Enter in CVV2 submits. This is the form InputKeyListener drives.
  */
 public class CreditCardInputView extends BankcardPayInputView {
 

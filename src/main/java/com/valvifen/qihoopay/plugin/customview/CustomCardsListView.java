@@ -10,8 +10,7 @@ import java.util.List;
 
 /**
  * The bound cards as a spinner-like list (CardsListController): one row per card plus a last row
- * "use another card", then a tip row that expands or collapses the list. The kept field names are
- * cardList and itemViews (BankCardListController's cards and cardViews are them).
+ * "use another card", then a tip row that expands or collapses the list.
  */
 public class CustomCardsListView extends LinearLayout {
 

@@ -15,7 +15,7 @@ import com.valvifen.qihoopay.plugin.R;
 
 /**
  * The plug-in's dialog frame: a title bar with the title and a close button, a line, then the
- * body. setBody is the kept name (setContent callers use it).
+ * body.
  */
 public class CustomDialogContainer extends LinearLayout {
 

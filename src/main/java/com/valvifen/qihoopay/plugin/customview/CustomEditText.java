@@ -11,9 +11,9 @@ import android.widget.EditText;
 import com.valvifen.qihoopay.plugin.R;
 
 /**
- * The plug-in's input field. It marks a wrong entry with the alarm background (showError, kept
- * over markError and setError(); hideError kept over clearError and setNormal), and shows a
- * delete-all button at its right end while it has focus and text.
+ * The plug-in's input field. It marks a wrong entry with the alarm background (showError; hideError
+ * restores the normal one), and shows a delete-all button at its right end while it has focus and
+ * text.
  */
 public class CustomEditText extends EditText {
 

@@ -21,8 +21,7 @@ import java.util.Map;
 /**
  * A row of tabs over a ViewPager, with a slider under the selected tab. Each tab has a key (a pay
  * mode, or the title itself) that the ViewFactory gets to build its page and the TabStyleUpdater
- * gets on selection. selectTab is the kept name (setCurrentTab callers use it), and so is
- * setTabContentProvider (setViewFinder callers use it).
+ * gets on selection.
  */
 public class TabViewPager extends LinearLayout {
 
