@@ -78,15 +78,9 @@ public class ExpandableItemView extends LinearLayout
         topDivider.setVisibility(GONE);
     }
 
-    private void updateIndicator(boolean flag)
+    final void updateIndicator(boolean expanded)
     {
-        ImageView imageview = indicatorView;
-        int i;
-        if (flag)
-            i = R.drawable.ic_more_expand;
-        else
-            i = R.drawable.ic_more_collapse;
-        imageview.setBackgroundResource(i);
+        indicatorView.setBackgroundResource(expanded ? R.drawable.ic_more_expand : R.drawable.ic_more_collapse);
     }
 
     /**
@@ -104,12 +98,6 @@ public class ExpandableItemView extends LinearLayout
     final void hideDivider()
     {
         dividerView.setVisibility(GONE);
-    }
-
-    // Lets the click listener reach the private indicator update.
-    static void access$500(ExpandableItemView expandableitemview, boolean flag)
-    {
-        expandableitemview.updateIndicator(flag);
     }
 
     final String getKey()
