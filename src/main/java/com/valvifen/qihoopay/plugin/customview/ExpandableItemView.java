@@ -1,7 +1,6 @@
 package com.valvifen.qihoopay.plugin.customview;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -42,35 +41,28 @@ public class ExpandableItemView extends LinearLayout
         super(context);
         adapter = expandablescrollview;
         setOrientation(VERTICAL);
-        LayoutInflater layoutinflater = expandablescrollview.inflater;
-        int i = R.layout.custom_more_payment_view;
         // Inflating with this as root attaches the layout directly under this view.
-        View view = layoutinflater.inflate(i, this);
+        View view = expandablescrollview.inflater.inflate(R.layout.custom_more_payment_view, this);
         clickableItem = ((RelativeLayout) view.findViewById(R.id.clickable_item));
-        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-1, expandablescrollview.itemHeight);
+        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, expandablescrollview.itemHeight);
         clickableItem.setLayoutParams(layoutparams);
         titleView = ((TextView) view.findViewById(R.id.title));
         titleView.setTextSize(ExpandableScrollView.largeTextSize);
-        TextView textview = titleView;
-        int j = expandablescrollview.context.getResources().getColor(R.color.font_more_title);
-        textview.setTextColor(j);
-        android.widget.RelativeLayout.LayoutParams layoutparams1 = new android.widget.RelativeLayout.LayoutParams(expandablescrollview.titleWidth, -2);
-        // -1 is RelativeLayout.TRUE, so the title is centred vertically.
-        layoutparams1.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        titleView.setTextColor(expandablescrollview.context.getResources().getColor(R.color.font_more_title));
+        android.widget.RelativeLayout.LayoutParams layoutparams1 = new android.widget.RelativeLayout.LayoutParams(expandablescrollview.titleWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        layoutparams1.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         layoutparams1.leftMargin = expandablescrollview.margin;
         titleView.setLayoutParams(layoutparams1);
         descView = ((TextView) view.findViewById(R.id.desc));
         descView.setTextSize(ExpandableScrollView.middleTextSize);
-        TextView textview1 = descView;
-        int k = expandablescrollview.context.getResources().getColor(R.color.gray_text);
-        textview1.setTextColor(k);
+        descView.setTextColor(expandablescrollview.context.getResources().getColor(R.color.gray_text));
         indicatorView = ((ImageView) view.findViewById(R.id.indicator));
         indicatorView.setBackgroundResource(R.drawable.ic_more_collapse);
         container = ((FrameLayout) view.findViewById(R.id.container));
         clickableItem.setOnClickListener(clickListener);
         dividerView = ((TextView) view.findViewById(R.id.divider));
         // Both dividers share one params object, so a change to it affects both.
-        android.widget.LinearLayout.LayoutParams layoutparams2 = new android.widget.LinearLayout.LayoutParams(-1, expandablescrollview.lineHeight);
+        android.widget.LinearLayout.LayoutParams layoutparams2 = new android.widget.LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, expandablescrollview.lineHeight);
         dividerView.setLayoutParams(layoutparams2);
         topDivider = ((TextView) view.findViewById(R.id.top_divider));
         topDivider.setLayoutParams(layoutparams2);
@@ -88,11 +80,7 @@ public class ExpandableItemView extends LinearLayout
      */
     final boolean hasContent()
     {
-        int i = container.getChildCount();
-        boolean flag = false;
-        if (i > 0)
-            flag = true;
-        return flag;
+        return container.getChildCount() > 0;
     }
 
     final void hideDivider()
@@ -109,19 +97,12 @@ public class ExpandableItemView extends LinearLayout
      * Collapsing drops the content views, so the next expand has to add content again. Expanding
      * adds nothing by itself.
      */
-    final void setExpanded(boolean flag)
+    final void setExpanded(boolean expanded)
     {
-        if(!flag && container.getChildCount() > 0)
+        if(!expanded && container.getChildCount() > 0)
             container.removeAllViews();
-        updateIndicator(flag);
-        TextView textview = topDivider;
-        int i;
-        // 0 is VISIBLE and 8 is GONE.
-        if(flag)
-            i = 0;
-        else
-            i = 8;
-        textview.setVisibility(i);
+        updateIndicator(expanded);
+        topDivider.setVisibility(expanded ? VISIBLE : GONE);
     }
 
     final void setOnItemExpandedLister(OnItemExpandedListener onitemexpandedlistener)
@@ -145,15 +126,13 @@ public class ExpandableItemView extends LinearLayout
      */
     public void addContentView(View view)
     {
-        View view1 = view;
         // A null view is replaced by a plain TextView with a fixed message, so the row never
         // expands empty.
-        if(view1 == null)
+        if(view == null)
         {
-            view1 = new TextView(adapter.context);
-            TextView textview = (TextView)view1;
+            TextView textview = new TextView(adapter.context);
             textview.setText("\u51FA\u9519\u4E86");
-            view = view1;
+            view = textview;
         }
         container.addView(view);
         itemListener.onContentAdded(this);
