@@ -22,7 +22,7 @@ public class ExpandableItemView extends LinearLayout
 
     final FrameLayout container;
     final TextView topDivider;
-    final ExpandableScrollView adapter;
+    final ExpandableScrollView scrollView;
     OnItemExpandedListener itemListener;
     private String key;
     private final TextView titleView;
@@ -39,7 +39,7 @@ public class ExpandableItemView extends LinearLayout
     public ExpandableItemView(ExpandableScrollView expandablescrollview, Context context)
     {
         super(context);
-        adapter = expandablescrollview;
+        scrollView = expandablescrollview;
         setOrientation(VERTICAL);
         // Inflating with this as root attaches the layout directly under this view.
         View view = expandablescrollview.inflater.inflate(R.layout.custom_more_payment_view, this);
@@ -118,7 +118,7 @@ public class ExpandableItemView extends LinearLayout
     {
         key = (String)entry.getKey();
         titleView.setText((CharSequence)entry.getValue());
-        descView.setText((CharSequence)adapter.data.get(key));
+        descView.setText((CharSequence)scrollView.data.get(key));
     }
 
     /**
@@ -130,7 +130,7 @@ public class ExpandableItemView extends LinearLayout
         // expands empty.
         if(view == null)
         {
-            TextView textview = new TextView(adapter.context);
+            TextView textview = new TextView(scrollView.context);
             textview.setText("\u51FA\u9519\u4E86");
             view = textview;
         }
