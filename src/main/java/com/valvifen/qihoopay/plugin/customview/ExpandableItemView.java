@@ -105,7 +105,7 @@ public class ExpandableItemView extends LinearLayout
         topDivider.setVisibility(expanded ? VISIBLE : GONE);
     }
 
-    final void setOnItemExpandedLister(OnItemExpandedListener onitemexpandedlistener)
+    final void setOnItemExpandedListener(OnItemExpandedListener onitemexpandedlistener)
     {
         itemListener = onitemexpandedlistener;
     }
@@ -122,7 +122,7 @@ public class ExpandableItemView extends LinearLayout
     }
 
     /**
-     * Call setOnItemExpandedLister first, because the listener is notified after every add.
+     * Call setOnItemExpandedListener first, because the listener is notified after every add.
      */
     public void addContentView(View view)
     {

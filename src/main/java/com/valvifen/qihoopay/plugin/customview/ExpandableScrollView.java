@@ -105,7 +105,7 @@ public class ExpandableScrollView  extends ScrollView {
 			// Creates a new item.
 			ExpandableItemView itemView = new ExpandableItemView(this, context);
 			itemView.setTitleAndDesc(entry);
-			itemView.setOnItemExpandedLister(itemListener);
+			itemView.setOnItemExpandedListener(itemListener);
 			itemView.setExpanded(false);
 			// Add the item view to the root container.
 			container.addView(itemView, count);
