@@ -77,7 +77,7 @@ public class ExpandableScrollView  extends ScrollView {
 		populateItems(contentLayout, data);
 	}
 
-	void expandItem(int position) {
+	void scrollToPosition(int position) {
 		ExpandableItemView view = (ExpandableItemView) items.get(position);
 		scrollToItem(view, position);
 	}

@@ -26,8 +26,7 @@ class WeakRefHandler extends Handler
         // Only message code 1 is handled; its arg1 is passed on.
         if(expandablescrollview != null && message.what == 1)
         {
-            int i = message.arg1;
-            expandablescrollview.expandItem(i);
+            expandablescrollview.scrollToPosition(message.arg1);
         }
     }
 }
