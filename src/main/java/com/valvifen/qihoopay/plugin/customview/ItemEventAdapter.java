@@ -21,7 +21,7 @@ final class ItemEventAdapter implements OnItemExpandedListener {
 	}
 
 	@Override
-	public void onItemToggled(ExpandableItemView from, boolean expanded, String desc) {
+	public void onItemToggled(ExpandableItemView from, boolean expanded, String key) {
 		if (expanded) {
 			int itemCount = owner.items.size();
 			int position = -1;
@@ -38,7 +38,7 @@ final class ItemEventAdapter implements OnItemExpandedListener {
 			}
 			// The listener is optional on expand.
 			if(owner.listener!=null){
-				owner.listener.onItemAction(from, desc, position);
+				owner.listener.onItemAction(from, key, position);
 			}
 			
 		} else {

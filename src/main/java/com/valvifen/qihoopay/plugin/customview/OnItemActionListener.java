@@ -6,7 +6,7 @@ package com.valvifen.qihoopay.plugin.customview;
 public interface OnItemActionListener
 {
 
-    public abstract void onItemAction(ExpandableItemView expandableitemview, String s, int i);
+    public abstract void onItemAction(ExpandableItemView expandableitemview, String key, int position);
 
     public abstract void onReset();
 }

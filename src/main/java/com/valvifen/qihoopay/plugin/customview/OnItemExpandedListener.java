@@ -9,5 +9,5 @@ interface OnItemExpandedListener
 
     public abstract void onContentAdded(ExpandableItemView expandableitemview);
 
-    public abstract void onItemToggled(ExpandableItemView expandableitemview, boolean flag, String s);
+    public abstract void onItemToggled(ExpandableItemView expandableitemview, boolean expanded, String key);
 }
