@@ -20,13 +20,8 @@ class BackClickListener
      */
     public void onClick(View view)
     {
-        Object obj = titlebar;
-        Object obj1 = ((CustomTitlebar) (obj)).context;
-        if(!(obj1 instanceof Activity))
+        if(!(titlebar.context instanceof Activity))
             return;
-        obj = titlebar;
-        obj = ((CustomTitlebar) (obj)).context;
-        obj = (Activity)obj;
-        ((Activity) (obj)).finish();
+        ((Activity) titlebar.context).finish();
     }
 }

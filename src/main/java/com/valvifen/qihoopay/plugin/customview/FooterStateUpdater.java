@@ -20,9 +20,6 @@ class FooterStateUpdater
 
     public void run()
     {
-        GeneralRefreshFooter generalrefreshfooter = footer;
-        FooterView footerview = ((GeneralRefreshFooter) (generalrefreshfooter)).footerView;
-        RefreshState refreshstate = state;
-        footerview.setState(refreshstate);
+        footer.footerView.setState(state);
     }
 }

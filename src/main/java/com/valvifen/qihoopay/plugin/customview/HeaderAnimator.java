@@ -17,14 +17,9 @@ class HeaderAnimator
      */
     public void run()
     {
-        float f1 = view.progress;
-        float f2 = f1 + 1.8F;
-        view.progress = f2;
-        float f3 = view.progress % 99F;
-        view.progress = f3;
+        view.progress = view.progress + 1.8F;
+        view.progress = view.progress % 99F;
         view.invalidate();
-        HeaderCircleView headercircleview = view;
-        Runnable runnable = view.refreshTask;
-        headercircleview.postDelayed(runnable, 20L);
+        view.postDelayed(view.refreshTask, 20L);
     }
 }

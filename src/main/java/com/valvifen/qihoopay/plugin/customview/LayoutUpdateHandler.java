@@ -2,7 +2,6 @@ package com.valvifen.qihoopay.plugin.customview;
 
 import android.os.Handler;
 import android.os.Message;
-import android.view.View;
 
 class LayoutUpdateHandler extends Handler
 {
@@ -21,8 +20,6 @@ class LayoutUpdateHandler extends Handler
      */
     public void handleMessage(Message message)
     {
-        View view = pager.indicator;
-        android.widget.LinearLayout.LayoutParams layoutparams = pager.indicatorParams;
-        view.setLayoutParams(layoutparams);
+        pager.indicator.setLayoutParams(pager.indicatorParams);
     }
 }

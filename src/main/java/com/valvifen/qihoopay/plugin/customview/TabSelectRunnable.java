@@ -21,9 +21,6 @@ class TabSelectRunnable
 
     public void run()
     {
-        TabViewPager tabviewpager = pager;
-        int i = page;
-        boolean flag = smoothScroll;
-        tabviewpager.applyTabSelection(i, flag);
+        pager.applyTabSelection(page, smoothScroll);
     }
 }
