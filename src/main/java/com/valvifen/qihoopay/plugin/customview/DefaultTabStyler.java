@@ -1,6 +1,5 @@
 package com.valvifen.qihoopay.plugin.customview;
 
-import android.content.res.Resources;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,24 +22,18 @@ public class DefaultTabStyler
      */
     public void applyStyle(ViewGroup viewgroup, int i, String s)
     {
-        int j = viewgroup.getChildCount();
-        if(j > 1)
+        int count = viewgroup.getChildCount();
+        if(count > 1)
         {
-            for(int k = 0; k < j; k++)
+            for(int k = 0; k < count; k++)
             {
                 TextView textview = (TextView)viewgroup.getChildAt(k);
                 if(k == i)
                 {
-                    Resources resources = pager.getResources();
-                    int i1 = R.color.white;
-                    int j1 = resources.getColor(i1);
-                    textview.setTextColor(j1);
+                    textview.setTextColor(pager.getResources().getColor(R.color.white));
                 } else
                 {
-                    Resources resources1 = pager.getResources();
-                    int k1 = R.color.black_text;
-                    int l1 = resources1.getColor(k1);
-                    textview.setTextColor(l1);
+                    textview.setTextColor(pager.getResources().getColor(R.color.black_text));
                 }
             }
 

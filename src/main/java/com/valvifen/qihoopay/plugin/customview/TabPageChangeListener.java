@@ -1,11 +1,6 @@
 package com.valvifen.qihoopay.plugin.customview;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import android.support.v4.view.ViewPager;
-
-import java.util.ArrayList;
 
 class TabPageChangeListener
     implements ViewPager.OnPageChangeListener
@@ -19,59 +14,36 @@ class TabPageChangeListener
     }
 
     /**
-     * State 0 is SCROLL_STATE_IDLE. Only then is scrolling cleared and the current item passed on.
+     * Only at SCROLL_STATE_IDLE is scrolling cleared and the current item passed on.
      */
-    public void onPageScrollStateChanged(int i)
+    public void onPageScrollStateChanged(int state)
     {
-        if(i == 0)
+        if(state == ViewPager.SCROLL_STATE_IDLE)
         {
             pager.scrolling = false;
-            TabViewPager tabviewpager1 = pager;
-            int j = pager.getCurrentItem();
-            tabviewpager1.onPageSettled(j);
+            pager.onPageSettled(pager.getCurrentItem());
         } else
         {
             pager.scrolling = true;
         }
     }
 
-    public void onPageScrolled(int i, float f, int j)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
-label0:
-        {
-            pager.scrolling = true;
-            // Skips frames with no pixel offset or before indicatorParams exists.
-            if(j != 0)
-            {
-                float f1 = Math.abs(f);
-                if(f1 > 0.0F && pager.indicatorParams != null)
-                    break label0;
-            }
+        pager.scrolling = true;
+        // Skips frames with no pixel offset or before indicatorParams exists.
+        if(!(positionOffsetPixels != 0 && Math.abs(positionOffset) > 0.0F && pager.indicatorParams != null))
             return;
-        }
         // For offset 10, tab width 120, position 1 and fraction 0.5, indicatorLeft is 130 and the
         // margin is 190.
-        int l = pager.indicatorOffset;
-        int i1 = pager.tabWidth * i;
-        int k = l + i1;
-        pager.indicatorLeft = k;
-        int j1 = pager.tabWidth;
-        float f2 = (float)j1 * f;
-        int k1 = (int)f2;
-        int l1 = pager.indicatorLeft + k1;
-        pager.indicatorParams.leftMargin = l1;
-        View view = pager.indicator;
-        android.widget.LinearLayout.LayoutParams layoutparams = pager.indicatorParams;
-        view.setLayoutParams(layoutparams);
+        pager.indicatorLeft = pager.indicatorOffset + pager.tabWidth * position;
+        pager.indicatorParams.leftMargin = pager.indicatorLeft + (int)(pager.tabWidth * positionOffset);
+        pager.indicator.setLayoutParams(pager.indicatorParams);
     }
 
-    public void onPageSelected(int i)
+    public void onPageSelected(int position)
     {
-        TabStyleUpdater tabstyleupdater = pager.tabStyler;
-        ViewGroup viewgroup = pager.tabContainer;
-        ArrayList arraylist = pager.tabTitles;
         // tabTitles needs an entry for every page index.
-        String s = (String)arraylist.get(i);
-        tabstyleupdater.applyStyle(viewgroup, i, s);
+        pager.tabStyler.applyStyle(pager.tabContainer, position, (String)pager.tabTitles.get(position));
     }
 }

@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 
 import android.support.v4.view.PagerAdapter;
 
-import java.util.ArrayList;
-
 class TabPagerAdapter extends PagerAdapter
 {
 
@@ -23,24 +21,17 @@ class TabPagerAdapter extends PagerAdapter
      */
     public int getCount()
     {
-        ArrayList arraylist = pager.pageViews;
-        return arraylist.size();
+        return pager.pageViews.size();
     }
 
     public void destroyItem(ViewGroup viewgroup, int i, Object obj)
     {
-        View view = (View)obj;
-        viewgroup.removeView(view);
+        viewgroup.removeView((View)obj);
     }
 
     public boolean isViewFromObject(View view, Object obj)
     {
-        boolean flag;
-        if(view == obj)
-            flag = true;
-        else
-            flag = false;
-        return flag;
+        return view == obj;
     }
 
     /**
@@ -48,8 +39,7 @@ class TabPagerAdapter extends PagerAdapter
      */
     public Object instantiateItem(ViewGroup viewgroup, int i)
     {
-        ArrayList arraylist = pager.pageViews;
-        View view = (View)arraylist.get(i);
+        View view = (View)pager.pageViews.get(i);
         try
         {
             viewgroup.addView(view);
