@@ -1,7 +1,9 @@
 package com.valvifen.qihoopay.plugin.customview;
 
 import android.content.Context;
-import android.content.res.Resources;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -31,48 +33,41 @@ class FooterView extends LinearLayout
     {
         super(context);
         footer = generalrefreshfooter;
-        int i = (int)CommonUtils.dip2px(getContext(), 16F);
-        int j = (int)CommonUtils.dip2px(getContext(), 17F);
-        setOrientation(0);
-        setGravity(17);
+        int iconWidth = CommonUtils.dip2px(getContext(), 16F);
+        int iconHeight = CommonUtils.dip2px(getContext(), 17F);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER);
         iconView = new ImageView(context);
-        ImageView imageview = iconView;
-        int k = R.drawable.cen_bill_upload;
-        imageview.setImageResource(k);
-        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(i, j);
-        int l = CommonUtils.dip2px(getContext(), 10F);
-        layoutparams.rightMargin = l;
+        iconView.setImageResource(R.drawable.cen_bill_upload);
+        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(iconWidth, iconHeight);
+        layoutparams.rightMargin = CommonUtils.dip2px(getContext(), 10F);
         addView(iconView, layoutparams);
         textView = new TextView(context);
-        TextView textview = textView;
-        Resources resources = getResources();
-        int i1 = R.color.cen_bill_load_gray;
-        int j1 = resources.getColor(i1);
-        textview.setTextColor(j1);
-        textView.setGravity(17);
+        textView.setTextColor(getResources().getColor(R.color.cen_bill_load_gray));
+        textView.setGravity(Gravity.CENTER);
         textView.setText(messages[0]);
         addView(textView);
         // The pivot is the icon centre in pixels. The animation makes one linear turn every 600ms
-        // and repeats without end (-1, mode 1 restart).
-        spinAnimation = new RotateAnimation(0.0F, 360F, i / 2, j / 2);
-        spinAnimation.setRepeatCount(-1);
-        spinAnimation.setRepeatMode(1);
+        // and repeats without end.
+        spinAnimation = new RotateAnimation(0.0F, 360F, iconWidth / 2, iconHeight / 2);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
+        spinAnimation.setRepeatMode(Animation.RESTART);
         spinAnimation.setInterpolator(new LinearInterpolator());
         spinAnimation.setDuration(600L);
     }
 
-    private void updateLoading(boolean flag, String s)
+    private void updateLoading(boolean loading, String text)
     {
-        if(flag)
+        if(loading)
         {
-            iconView.setVisibility(0);
+            iconView.setVisibility(VISIBLE);
             iconView.startAnimation(spinAnimation);
-            textView.setText(s);
+            textView.setText(text);
         } else
         {
             iconView.clearAnimation();
-            iconView.setVisibility(8);
-            textView.setText(s);
+            iconView.setVisibility(GONE);
+            textView.setText(text);
         }
     }
 
@@ -91,18 +86,16 @@ class FooterView extends LinearLayout
         // Only FAIL gets a background with 15dp by 5dp padding, so that text looks tappable.
         if(refreshstate == RefreshState.FAIL)
         {
-            int i = CommonUtils.dip2px(getContext(), 15F);
-            int j = CommonUtils.dip2px(getContext(), 5F);
-            int k = R.drawable.cen_bg_footer;
-            textView.setBackgroundResource(k);
-            TextView textview = textView;
-            textview.setPadding(i, j, i, j);
+            int horizontalPadding = CommonUtils.dip2px(getContext(), 15F);
+            int verticalPadding = CommonUtils.dip2px(getContext(), 5F);
+            textView.setBackgroundResource(R.drawable.cen_bg_footer);
+            textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         } else
         {
-            textView.setBackgroundColor(0);
+            textView.setBackgroundColor(Color.TRANSPARENT);
             textView.setPadding(0, 0, 0, 0);
         }
-        ((LinearLayout)getParent()).setGravity(17);
+        ((LinearLayout)getParent()).setGravity(Gravity.CENTER);
         ((LinearLayout)getParent()).invalidate();
     }
 
@@ -111,8 +104,7 @@ class FooterView extends LinearLayout
      */
     protected void onAttachedToWindow()
     {
-        boolean flag = iconView.isShown();
-        if(flag)
+        if(iconView.isShown())
             iconView.startAnimation(spinAnimation);
         super.onAttachedToWindow();
     }
