@@ -21,7 +21,7 @@ class CardInputKeyListener
     public boolean onKey(View view, int i, KeyEvent keyevent)
     {
         boolean flag = true;
-        if(view == owner.phoneInput && i == 66 && keyevent.getAction() == 1)
+        if(view == owner.phoneInput && i == KeyEvent.KEYCODE_ENTER && keyevent.getAction() == KeyEvent.ACTION_UP)
         {
             if(owner.pwdInput != null)
             {

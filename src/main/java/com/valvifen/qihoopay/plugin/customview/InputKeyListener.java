@@ -15,20 +15,19 @@ class InputKeyListener
     }
 
     /**
-     * Only the key release (action 1, ACTION_UP) is handled, so a held key acts once. 66 is
-     * KEYCODE_ENTER.
+     * Only the key release (ACTION_UP) is handled, so a held key acts once.
      */
     public boolean onKey(View view, int i, KeyEvent keyevent)
     {
         boolean flag = true;
         // Enter on the last field submits, enter on the first field moves to the last one.
-        if(view == host.secondInput && (i == 66 || i == 6) && keyevent.getAction() == 1)
+        if(view == host.secondInput && (i == KeyEvent.KEYCODE_ENTER || i == 6) && keyevent.getAction() == KeyEvent.ACTION_UP)
         {
             // Submits only when request parameters exist.
             if(!host.getRequestParams().isEmpty())
                 host.submit();
         } else
-        if(view == host.firstInput && (i == 66 || i == 6) && keyevent.getAction() == 1)
+        if(view == host.firstInput && (i == KeyEvent.KEYCODE_ENTER || i == 6) && keyevent.getAction() == KeyEvent.ACTION_UP)
         {
             if(host.secondInput != null)
                 host.secondInput.requestFocus();
