@@ -44,7 +44,7 @@ public class ChooseAmountLayout extends LinearLayout {
     /**
      * The chosen value as given to setAmountArray, or "" when none can be chosen.
      */
-    public String getChooseAccount() {
+    public String getChosenAmount() {
         return checkedId < 0 ? "" : amounts[checkedId];
     }
 

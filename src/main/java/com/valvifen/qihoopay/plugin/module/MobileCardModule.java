@@ -131,7 +131,7 @@ public class MobileCardModule extends PayModule {
         payButton.setEnabled(false);
 
         // 获取面额
-        String amount = amountLayout.getChooseAccount();
+        String amount = amountLayout.getChosenAmount();
         Logger.debug("ModuleMobileCardBig",
                 "amount is : " + amount);
         CardPayRequest request = new CardPayRequest(mContext,
