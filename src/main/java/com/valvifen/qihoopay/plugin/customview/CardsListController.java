@@ -180,8 +180,6 @@ class CardsListController implements CardListUpdater {
 
 	private View createTipView() {
 		RelativeLayout container = new RelativeLayout(cardsView.context);
-		// -1 equals RelativeLayout.TRUE, which turns the CENTER_IN_PARENT rule on.
-		int view_id = -1;
 		tipView = new TextView(cardsView.context);
 		// The count excludes the final "use other card" row.
 		String tip_cards_count = String.format(cardsView.context.getString(R.string.cards_list_view_tip), String.valueOf(cardsView.itemViews.length - 1));
@@ -192,7 +190,7 @@ class CardsListController implements CardListUpdater {
 		updateTipView();
 
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		params.addRule(RelativeLayout.CENTER_IN_PARENT, view_id);
+		params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		container.addView(tipView, params);
 		return container;
 	}
