@@ -360,8 +360,8 @@ public class CustomMessageConfirmDialog extends LinearLayout {
 		getCodeButton.setText(r.getString(R.string.reset_bt_info));
 	}
 	
-	public void setCallBack(DialogCallBack die) {
-		this.callBack = die;
+	public void setCallBack(DialogCallBack callBack) {
+		this.callBack = callBack;
 	}
 	
 	public String getCode() {
