@@ -2,6 +2,7 @@ package com.valvifen.qihoopay.plugin.customview;
 
 import android.app.Activity;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,12 +26,12 @@ public class DebitCardInputView extends BankcardPayInputView
     private final String cardType;
     private String cardPwd;
 
-    public DebitCardInputView(Activity activity, String s)
+    public DebitCardInputView(Activity activity, String cardType)
     {
         super(activity);
         // Set before initViews, which reads it. The base constructor runs earlier and cannot see
         // it.
-        cardType = s;
+        this.cardType = cardType;
         initViews();
     }
 
@@ -39,31 +40,26 @@ public class DebitCardInputView extends BankcardPayInputView
         inflater.inflate(R.layout.bp_debit_input, this);
         if(!"debit_default".equals(cardType))
         {
-            nameInput = CustomEditText.class.cast(findViewById(R.id.et_name));
-            nameInput.setVisibility(0);
+            nameInput = (CustomEditText) findViewById(R.id.et_name);
+            nameInput.setVisibility(VISIBLE);
             inputViews.add(nameInput);
         }
-        idInput = CustomEditText.class.cast(findViewById(R.id.et_user_id));
+        idInput = (CustomEditText) findViewById(R.id.et_user_id);
         inputViews.add(idInput);
-        phoneInput = CustomEditText.class.cast(findViewById(R.id.et_phone_number));
+        phoneInput = (CustomEditText) findViewById(R.id.et_phone_number);
         phoneInput.setOnKeyListener(keyListener);
         inputViews.add(phoneInput);
         if("debit_input3".equals(cardType))
         {
-            pwdInput = CustomEditText.class.cast(findViewById(R.id.et_card_pwd));
-            InputFilter ainputfilter[] = new InputFilter[1];
-            InputFilter.LengthFilter lengthfilter = new InputFilter.LengthFilter(6);
-            ainputfilter[0] = lengthfilter;
-            pwdInput.setFilters(ainputfilter);
-            // Input type 0 keeps the system keyboard from opening. Digits come through a(String,
+            pwdInput = (CustomEditText) findViewById(R.id.et_card_pwd);
+            pwdInput.setFilters(new InputFilter[] { new InputFilter.LengthFilter(6) });
+            // TYPE_NULL keeps the system keyboard from opening. Digits come through a(String,
             // int) instead.
-            pwdInput.setInputType(0);
-            CustomEditText customedittext = pwdInput;
-            OnTouchListener ontouchlistener = new TouchUpListener(this);
-            customedittext.setOnTouchListener(ontouchlistener);
+            pwdInput.setInputType(InputType.TYPE_NULL);
+            pwdInput.setOnTouchListener(new TouchUpListener(this));
             pwdInput.setDelBtnEnable(false);
             inputViews.add(pwdInput);
-            pwdInput.setVisibility(0);
+            pwdInput.setVisibility(VISIBLE);
         }
     }
 
@@ -73,15 +69,8 @@ public class DebitCardInputView extends BankcardPayInputView
     final void showKeyboard()
     {
         pwdInput.hideSoftKeyboard();
-        CustomEditText customedittext = pwdInput;
-        int i = TextUtils.getTrimmedLength(customedittext.getText());
-        boolean flag;
-        com.yeepay.safekeyboard.c keyboard;
-        if(i > 0)
-            flag = true;
-        else
-            flag = false;
-        keyboard = new com.yeepay.safekeyboard.c(activity, true, flag);
+        boolean hasPwd = TextUtils.getTrimmedLength(pwdInput.getText()) > 0;
+        com.yeepay.safekeyboard.c keyboard = new com.yeepay.safekeyboard.c(activity, true, hasPwd);
         keyboard.a(this);
         keyboard.setCanceledOnTouchOutside(false);
         keyboard.show();
@@ -96,58 +85,42 @@ public class DebitCardInputView extends BankcardPayInputView
         // The name must also be at least two characters long.
         if(nameInput != null && (!CommonUtils.isValidName(nameInput.getText().toString()) || nameInput.getText().toString().length() < 2))
         {
-            String s = activity.getString(R.string.tip_error_people_name);
-            showError(s);
-            CustomEditText customedittext = nameInput;
-            focusInput(customedittext);
+            showError(activity.getString(R.string.tip_error_people_name));
+            focusInput(nameInput);
         } else
         if(idInput != null && !PPUtils.isValidIdNumber(idInput.getText().toString()))
         {
-            String s1 = activity.getString(R.string.tip_error_people_id);
-            showError(s1);
-            CustomEditText customedittext1 = idInput;
-            focusInput(customedittext1);
+            showError(activity.getString(R.string.tip_error_people_id));
+            focusInput(idInput);
         } else
         if(phoneInput != null && !CommonUtils.isMobileNumber(phoneInput.getText().toString()))
         {
-            String s2 = activity.getString(R.string.tip_error_people_phone_no);
-            showError(s2);
-            CustomEditText customedittext2 = phoneInput;
-            focusInput(customedittext2);
+            showError(activity.getString(R.string.tip_error_people_phone_no));
+            focusInput(phoneInput);
         } else
         if(pwdInput != null && TextUtils.isEmpty(pwdInput.getText().toString()))
         {
-            String s3 = activity.getString(R.string.tip_error_people_withdraw_pwd);
-            showError(s3);
-            CustomEditText customedittext3 = pwdInput;
-            focusInput(customedittext3);
+            showError(activity.getString(R.string.tip_error_people_withdraw_pwd));
+            focusInput(pwdInput);
         } else
         {
             if(nameInput != null)
             {
-                String s4 = "accname";
-                String s5 = nameInput.getText().toString();
-                addRequestParam(s4, s5);
+                addRequestParam("accname", nameInput.getText().toString());
             }
             if(idInput != null)
             {
-                String s6 = "idno";
-                String s7 = idInput.getText().toString();
-                addRequestParam(s6, s7);
+                addRequestParam("idno", idInput.getText().toString());
             }
             if(phoneInput != null)
             {
-                String s8 = "cardphone";
-                String s9 = phoneInput.getText().toString();
-                addRequestParam(s8, s9);
+                addRequestParam("cardphone", phoneInput.getText().toString());
             }
             // The password comes from cardPwd, not from the field, which holds only mask
             // characters.
             if(cardPwd != null)
             {
-                String s10 = "cardpwd";
-                String s11 = cardPwd;
-                addRequestParam(s10, s11);
+                addRequestParam("cardpwd", cardPwd);
             }
         }
     }
@@ -162,19 +135,14 @@ public class DebitCardInputView extends BankcardPayInputView
     public void a(String s, int i)
     {
         // Shows one mask character per entered digit.
-        String s1 = "";
+        String mask = "";
         for(int j = 0; j < i; j++)
         {
-            StringBuilder stringbuilder = (new StringBuilder(String.valueOf(s1))).append("*");
-            s1 = stringbuilder.toString();
+            mask = mask + "*";
         }
 
-        CustomEditText customedittext = pwdInput;
-        customedittext.setText(s1);
-        CustomEditText customedittext1 = pwdInput;
-        CustomEditText customedittext2 = pwdInput;
-        int k = customedittext2.length();
-        customedittext1.setSelection(k);
+        pwdInput.setText(mask);
+        pwdInput.setSelection(pwdInput.length());
         cardPwd = s;
     }
 }
