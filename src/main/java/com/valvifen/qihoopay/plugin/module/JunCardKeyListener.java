@@ -10,28 +10,28 @@ class JunCardKeyListener implements android.view.View.OnKeyListener
 {
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyevent)
+    public boolean onKey(View view, int keyCode, KeyEvent event)
     {
-        // 66 is KeyEvent.KEYCODE_ENTER and 1 is ACTION_UP, so one press submits once rather than
-        // on both down and up. Other keys return false and are handled normally.
-        boolean flag;
+        // Only ACTION_UP of Enter is acted on, so one press submits once rather than on both down
+        // and up. Other keys return false and are handled normally.
+        boolean handled;
         // Enter key released
-        if (i == 66 && keyevent.getAction() == 1)
+        if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP)
         {
-            page.payButton.performClick();
-            flag = true;
+            module.payButton.performClick();
+            handled = true;
         } else
         {
-            flag = false;
+            handled = false;
         }
-        return flag;
+        return handled;
     }
 
-    final JunCardModule page;
+    final JunCardModule module;
 
-    JunCardKeyListener(JunCardModule junCardPage)
+    JunCardKeyListener(JunCardModule junCardModule)
     {
         super();
-        page = junCardPage;
+        module = junCardModule;
     }
 }
