@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.valvifen.qihoopay.plugin.PayModule;
 import com.valvifen.qihoopay.plugin.R;
@@ -82,31 +83,31 @@ public class JunCardModule extends PayModule {
 	 * other, and returns false.
 	 */
 	private boolean checkInput(String cardNo, String cardPwd) {
-		boolean flag = false;
+		boolean valid = false;
 		if (TextUtils.isEmpty(cardNo)) {
 			ToastUtils.makeToastFromResource(mContext,
-					R.string.error_num_none, 0).show();
+					R.string.error_num_none, Toast.LENGTH_SHORT).show();
 			cardPwdInput.hideError();
 			cardNoInput.showError();
 		} else if (!PPUtils.isValidCardText(cardNo)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_num,
-					0).show();
+					Toast.LENGTH_SHORT).show();
 			cardNoInput.showError();
 			cardPwdInput.hideError();
 		} else if (TextUtils.isEmpty(cardPwd)) {
 			ToastUtils.makeToastFromResource(mContext,
-					R.string.error_pwd_none, 0).show();
+					R.string.error_pwd_none, Toast.LENGTH_SHORT).show();
 			cardNoInput.hideError();
 			cardPwdInput.showError();
 		} else if (!PPUtils.isValidCardText(cardPwd)) {
 			ToastUtils.makeToastFromResource(mContext, R.string.error_pwd,
-					0).show();
+					Toast.LENGTH_SHORT).show();
 			cardNoInput.hideError();
 			cardPwdInput.showError();
 		} else {
-			flag = true;
+			valid = true;
 		}
-		return flag;
+		return valid;
 	}
 
 	@Override
