@@ -1,5 +1,6 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -27,13 +28,13 @@ class SmsDeliverReceiver extends BroadcastReceiver {
 		Date curDate = new Date(System.currentTimeMillis());
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
                 Locale.CHINA);
-        String str = formatter.format(curDate);
-        Logger.debug("ModuleSMSPayBig", "onReceive time : " + str);
+        String time = formatter.format(curDate);
+        Logger.debug("ModuleSMSPayBig", "onReceive time : " + time);
 		int res = intent.getIntExtra("deliver_requestcode", -1);
         Logger.debug("ModuleSMSPayBig", "MyDeliverdManager, deliver_requestcode is " + res);
-		// -1 is RESULT_OK; only then is the payment completed, here with false where the sent path
-		// passes true. On a failed delivery the loading indicator is not hidden here.
-		if (-1 == getResultCode()) {
+		// Only on RESULT_OK is the payment completed, here with false where the sent path passes
+		// true. On a failed delivery the loading indicator is not hidden here.
+		if (Activity.RESULT_OK == getResultCode()) {
 			owner.mContext.hideLoading();
 			owner.smsCodeRequester.onSmsDelivered();
 			owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.createModel, false);

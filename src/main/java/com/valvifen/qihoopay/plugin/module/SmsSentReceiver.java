@@ -1,5 +1,6 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -35,12 +36,12 @@ class SmsSentReceiver extends BroadcastReceiver {
         Date curDate = new Date(System.currentTimeMillis());
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
                 Locale.CHINA);
-        String str = formatter.format(curDate);
-        Logger.debug("ModuleSMSPayBig", "onReceive time : " + str);
+        String time = formatter.format(curDate);
+        Logger.debug("ModuleSMSPayBig", "onReceive time : " + time);
         switch (getResultCode()) {
-            // -1 is the Activity.RESULT_OK value. loading is set before the requester is notified,
-            // so any callback that reads it sees the success.
-            case -1:
+            // loading is set before the requester is notified, so any callback that reads it sees the
+            // success.
+            case Activity.RESULT_OK:
             	owner.loading = true;
             	owner.smsCodeRequester.onSmsSent();
                 Logger.debug("ModuleSMSPayBig", "SMS sent success actions.");
