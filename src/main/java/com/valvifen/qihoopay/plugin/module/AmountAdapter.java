@@ -27,10 +27,10 @@ class AmountAdapter extends BaseAdapter
     /**
      * Positions past the end of amounts are padding cells and get null.
      */
-    public String getAmount(int i)
+    public String getAmount(int position)
     {
-        if (i < module.cardType.amountList.length)
-            return module.cardType.amountList[i];
+        if (position < module.cardType.amountList.length)
+            return module.cardType.amountList[position];
         else
             return null;
     }
@@ -44,45 +44,45 @@ class AmountAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
-        return getAmount(i);
+        return getAmount(position);
     }
 
     @Override
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
-        return (long)i;
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View view, ViewGroup parent)
     {
         // A recycled view is reused as is, so every branch below must reset text and background.
         if (view == null)
             view = module.createValueItemView();
         TextView tv = (TextView) view;
-        String s = getAmount(i);
-        if (!TextUtils.isEmpty(s))
+        String amount = getAmount(position);
+        if (!TextUtils.isEmpty(amount))
         {
             // An amount below module.minValue is greyed out with a suffix on a plain background.
             // parseInt throws if the amount is not a number.
-            if (Integer.parseInt(s) < module.minValue)
+            if (Integer.parseInt(amount) < module.minValue)
             {
-                tv.setText((new StringBuilder(String.valueOf(s))).append("\u5143\uff08\u4E0D\u53EF\u9009\uff09").toString());
+                tv.setText((new StringBuilder(amount)).append("\u5143\uff08\u4E0D\u53EF\u9009\uff09").toString());
                 tv.setTextColor(Color.parseColor("#cecece"));
-                tv.setBackgroundColor(-1);
+                tv.setBackgroundColor(Color.WHITE);
             } else
             {
                 tv.setTextColor(Color.parseColor("#6a6a6a"));
                 tv.setBackgroundResource(R.drawable.bg_gcard_item);
-                tv.setText((new StringBuilder(String.valueOf(s))).append("元").toString());
+                tv.setText((new StringBuilder(amount)).append("元").toString());
             }
         } else
         {
             // Padding cells are cleared because a recycled view may still hold an earlier amount.
             tv.setText("");
-            tv.setBackgroundColor(-1);
+            tv.setBackgroundColor(Color.WHITE);
         }
         return view;
     }

@@ -1,5 +1,6 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -20,10 +21,10 @@ class CardAdapter extends BaseAdapter
         module = gcardModule;
     }
 
-    public GiftCardItemModel getCard(int i)
+    public GiftCardItemModel getCard(int position)
     {
-        if (i < module.mContext.payInfo.giftCard.cardItems.size())
-            return (GiftCardItemModel)module.mContext.payInfo.giftCard.cardItems.get(i);
+        if (position < module.mContext.payInfo.giftCard.cardItems.size())
+            return (GiftCardItemModel)module.mContext.payInfo.giftCard.cardItems.get(position);
         else
             return null;
     }
@@ -37,33 +38,33 @@ class CardAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
-        return getCard(i);
+        return getCard(position);
     }
 
     @Override
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
-        return (long)i;
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View view, ViewGroup parent)
     {
         if (view == null)
             view = module.createValueItemView();
         TextView tv = (TextView)view;
-        if (getCard(i) != null)
+        if (getCard(position) != null)
         {
             tv.setBackgroundResource(R.drawable.bg_gcard_item);
-            tv.setText(getCard(i).desc);
+            tv.setText(getCard(position).desc);
         } else
         {
             // Blank cells reset text and background because the view may be recycled from a filled
             // cell.
             tv.setText("");
-            tv.setBackgroundColor(-1);
+            tv.setBackgroundColor(Color.WHITE);
         }
         return view;
     }
