@@ -31,15 +31,15 @@ class CardNumberFormatter implements TextWatcher {
 				// Spaces belong at indexes 4, 9, 14 and so on; spaces anywhere else are deleted.
 				// Example: "12345678" becomes "1234 5678".
 				boolean spacePos = (index - 4) % 5 == 0;
-				boolean isSpace = buffer.charAt(index) != ' ';
-				if (!spacePos && !isSpace) {
+				boolean notSpace = buffer.charAt(index) != ' ';
+				if (!spacePos && !notSpace) {
 					// The cursor moves left when a space before it is deleted.
 					if (cursor > index)
 						cursor--;
 					buffer.deleteCharAt(index);
 					continue;
 				}
-				if (spacePos && isSpace) {
+				if (spacePos && notSpace) {
 					buffer.insert(index, ' ');
 					// The cursor moves right when a space is inserted at or before it.
 					if (cursor >= index)
