@@ -70,7 +70,7 @@ public class QCoinBigModule extends PayModule {
 		final QCoinState result;
 		if (isBalanceMissing()) {
 			result = QCoinState.nodefine;
-		} else if (!isAmountInsufficient()) {
+		} else if (!isBalanceSufficient()) {
 			result = QCoinState.nomore;
 			Logger.debug("ModuleQCoinBig", "getType, type is : nomore");
 		} else if (!hasPayPwd()) {
@@ -93,7 +93,7 @@ public class QCoinBigModule extends PayModule {
 	/**
 	 * 余额为空，或余额不为0且不少于支付金额时返回true.
 	 */
-	private boolean isAmountInsufficient() {
+	private boolean isBalanceSufficient() {
 		// Stays true only when balance is empty. parseFloat throws NumberFormatException on
 		// non-numeric text. Example: amount 30 with balance "30" gives true; balance "0" always
 		// gives false.
