@@ -68,7 +68,7 @@ public class QCoinBigModule extends PayModule {
 		// like normal. Too little balance beats a missing password. Example: amount 100 with
 		// balance "50" or "0" gives nomore; balance "150" with flag "N" gives nopwd.
 		final QCoinState result;
-		if (isBalanceMissing()) {
+		if (isQcoinInfoMissing()) {
 			result = QCoinState.nodefine;
 		} else if (!isBalanceSufficient()) {
 			result = QCoinState.nomore;
@@ -86,7 +86,7 @@ public class QCoinBigModule extends PayModule {
 	/**
 	 * 缺少Q币余额或支付密码信息吗？
 	 */
-	private boolean isBalanceMissing() {
+	private boolean isQcoinInfoMissing() {
 		return TextUtils.isEmpty(mContext.payInfo.qcoin.balance) || TextUtils.isEmpty(mContext.payInfo.qcoin.hasPayPwd);
 	}
 
