@@ -154,9 +154,9 @@ public class QCoinBigModule extends PayModule {
 			offset = builder.length();
 			colorId = R.color.red_text;
 		}
-		SpannableStringBuilder builder1 = new SpannableStringBuilder(builder);
-		builder1.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(colorId)), 0, offset, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		balanceText.setText(builder1);
+		SpannableStringBuilder coloured = new SpannableStringBuilder(builder);
+		coloured.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(colorId)), 0, offset, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		balanceText.setText(coloured);
 	}
 	
 	/**
@@ -242,9 +242,9 @@ public class QCoinBigModule extends PayModule {
 	/**
 	 * 刷新Q币余额事件处理
 	 */
-	protected void updateQcoin(String balance, String isPwd) {
+	protected void updateQcoin(String balance, String hasPayPwd) {
 		mContext.payInfo.qcoin.balance = balance;
-		mContext.payInfo.qcoin.hasPayPwd = isPwd;
+		mContext.payInfo.qcoin.hasPayPwd = hasPayPwd;
 
 		type = resolveType();
 

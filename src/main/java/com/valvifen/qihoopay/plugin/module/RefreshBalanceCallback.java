@@ -42,12 +42,12 @@ class RefreshBalanceCallback extends PayResultCallback {
 					String record = job.getString("record");
 					JSONObject recordJson = new JSONObject(record);
 					String balance = recordJson.getString("balance");
-					String isPwd = recordJson.optString("haspaypwd");
+					String hasPayPwd = recordJson.optString("haspaypwd");
 
-					owner.updateQcoin(balance, isPwd);
+					owner.updateQcoin(balance, hasPayPwd);
 
 					Logger.debug("ModuleQCoinBig", "refresh, balance is : " + balance);
-					Logger.debug("ModuleQCoinBig", "refresh, haspaypwd is : " + isPwd);
+					Logger.debug("ModuleQCoinBig", "refresh, haspaypwd is : " + hasPayPwd);
 					ToastUtils.makeToastFromResource(owner.mContext, R.string.request_balance_success,
 							Toast.LENGTH_SHORT).show();
 				} else {
