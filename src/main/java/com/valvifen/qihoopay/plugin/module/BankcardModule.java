@@ -85,7 +85,7 @@ public class BankcardModule extends PayModule implements BindCardListener, CardP
 	}
 
 	@Override
-	protected View initView(float windowAlpha) {
+	protected View initView(float amount) {
 		// The whole view is inflated only once. The pay button lives in the outer layout, so it
 		// survives setupCardViews rebuilding the container.
 		if (rootView == null) {

@@ -78,7 +78,7 @@ public class GameCardModule extends PayModule {
     GiftCardItemModel cardType;
     int selectedValue;
     /**
-     * Smallest face value that may be chosen; set once from the balance in initView.
+     * Smallest face value that may be chosen; set once from the amount in initView.
      */
     int minValue;
 
@@ -90,10 +90,10 @@ public class GameCardModule extends PayModule {
     // Initial view.
     // ************************************************************************
     @Override
-    protected View initView(float balance) {
+    protected View initView(float amount) {
         if (rootView == null) {
-            // This round up operation is for this type of float: balance 9.9 CNY.
-            minValue = (int) Math.ceil(balance);
+            // This round up operation is for this type of float: amount 9.9 CNY.
+            minValue = (int) Math.ceil(amount);
             rootView = LayoutInflater.from(mContext).inflate(R.layout.module_game_card, null);
             bankNameView = (TextView) rootView.findViewById(R.id.tv_bank);
             amountView = (TextView) rootView.findViewById(R.id.tv_amount_yuan);

@@ -34,10 +34,10 @@ public class JunCardModule extends PayModule {
 
 	/**
 	 * Inflates the layout and wires listeners only on the first call; later calls return the
-	 * cached rootView. totalWeight is not used here.
+	 * cached rootView. amount is not used here.
 	 */
 	@Override
-	protected View initView(float totalWeight) {
+	protected View initView(float amount) {
 		if (rootView == null) {
 			rootView = LayoutInflater.from(mContext).inflate(R.layout.module_jun_card, null);
 			

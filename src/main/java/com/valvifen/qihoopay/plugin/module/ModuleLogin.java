@@ -129,7 +129,7 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 	private View mView;
 
 	@Override
-	protected View initView(float windowAlpha) {
+	protected View initView(float amount) {
 		// The view is built once. Login state is checked only at that point, and later calls reuse
 		// the same labels and listeners.
 		if (mView == null) {

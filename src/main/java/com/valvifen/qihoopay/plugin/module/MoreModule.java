@@ -35,7 +35,7 @@ public class MoreModule extends PayModule {
     }
 
     @Override
-    protected View initView(float f) {
+    protected View initView(float amount) {
         // Without overflow modes there is no view.
         if (modes == null) {
             return null;

@@ -272,7 +272,7 @@ public class QCoinBigModule extends PayModule {
 
 	@Override
 	public View getView() {
-		// Always passes 0f; initView does not read x.
+		// Always passes 0f; initView does not read orderAmount.
 		return initView(0f);
 	}
 
@@ -296,7 +296,7 @@ public class QCoinBigModule extends PayModule {
 	}
 	
 	@Override
-	protected View initView(float x) {
+	protected View initView(float orderAmount) {
 		// Float.parseFloat throws if recAmount is empty or non-numeric while cardAmount is empty.
 		if (TextUtils.isEmpty(mContext.payInfo.user.cardAmount)) {
 			this.amount = Float.parseFloat(mContext.payInfo.user.recAmount);

@@ -83,7 +83,7 @@ public class QCoinCardModule extends PayModule {
 	}
 
 	@Override
-	protected View initView(float x) {
+	protected View initView(float amount) {
 		// Inflated and wired once; later calls return the same view.
 		if (rootView == null) {
 			rootView = LayoutInflater.from(mContext).inflate(

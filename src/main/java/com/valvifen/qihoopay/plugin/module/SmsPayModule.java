@@ -139,7 +139,7 @@ public class SmsPayModule extends PayModule {
 	}
 
 	@Override
-	protected View initView(float totalWeight) {
+	protected View initView(float price) {
 		if (rootView == null) {
 			rootView = LayoutInflater.from(mContext).inflate(
 					R.layout.module_msg_pay, null);

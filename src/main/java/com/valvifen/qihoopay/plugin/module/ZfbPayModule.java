@@ -52,11 +52,11 @@ public class ZfbPayModule extends PayModule {
     private LinearLayout zfbWapWayLayout;
 
     /**
-     * The view is built once and cached, so the balance is ignored on later calls. An empty
+     * The view is built once and cached, so the amount is ignored on later calls. An empty
      * payType returns null without caching, so the next call tries again.
      */
     @Override
-    protected View initView(float balance) {
+    protected View initView(float amount) {
         if (rootView == null) {
             if (TextUtils.isEmpty(payType)) {
                 return null;
@@ -67,7 +67,7 @@ public class ZfbPayModule extends PayModule {
             zfbWapWayLayout = (LinearLayout) rootView.findViewById(R.id.zfb_wap_way);
             // 支付金额：the amount to pay, its digits in red
             ((TextView) rootView.findViewById(R.id.tv_amount)).setText(CommonUtils.highlight(
-                    mContext.getString(R.string.product_amount) + String.format("%.2f", balance)
+                    mContext.getString(R.string.product_amount) + String.format("%.2f", amount)
                             + mContext.getString(R.string.tip_yuan), mContext.getResources().getColor(R.color.red_text)));
             // Only the rows for payType are made visible: ZFBTOTAL shows both, ZFB and ZFBWAP show
             // one each.
