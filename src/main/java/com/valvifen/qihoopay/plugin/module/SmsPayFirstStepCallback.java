@@ -52,7 +52,7 @@ class SmsPayFirstStepCallback extends PayResultCallback {
         			JSONObject recordMsg = response.getJSONObject("record");
         			JSONObject payData = recordMsg.getJSONObject("paydata");
         			owner.mobileNumber = payData.getString("SendNumber");
-        			owner.channel = payData.getString("SendContent");
+        			owner.smsContent = payData.getString("SendContent");
         			owner.orderNo = payData.getString("inner_trade_code");
         			owner.payType = payData.getString("bank_trade_code");
         		}

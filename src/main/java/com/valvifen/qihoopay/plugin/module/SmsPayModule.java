@@ -48,7 +48,7 @@ public class SmsPayModule extends PayModule {
 
 	String mobileNumber;
 	String payType;
-	String channel;
+	String smsContent;
 	
 	/**
 	 * Index handed to SmsCodeRequester and SimCardManager; Sim2SelectListener sets it to 1 for the
@@ -173,15 +173,15 @@ public class SmsPayModule extends PayModule {
 	}
 
 	/**
-	 * Both mobileNumber and channel must be non-empty; null counts as empty.
+	 * Both mobileNumber and smsContent must be non-empty; null counts as empty.
 	 */
 	final boolean isInfoComplete() {
-		return !TextUtils.isEmpty(mobileNumber) && !TextUtils.isEmpty(channel);
+		return !TextUtils.isEmpty(mobileNumber) && !TextUtils.isEmpty(smsContent);
 	}
 
 	/**
 	 * The requester is created once and reused. Each call sets fresh sent and delivered receivers
-	 * before sending to mobileNumber through channel on selectedSim.
+	 * before sending smsContent to mobileNumber on selectedSim.
 	 */
 	final void requestSmsCode() {
 		if (smsCodeRequester == null) {
@@ -192,7 +192,7 @@ public class SmsPayModule extends PayModule {
 		markStepThree();
 		smsCodeRequester.setReceivers(new SmsSentReceiver(this),
 				new SmsDeliverReceiver(this));
-		smsCodeRequester.requestCode(mobileNumber, channel, selectedSim);
+		smsCodeRequester.requestCode(mobileNumber, smsContent, selectedSim);
 	}
 
 	private void markStepThree() {
