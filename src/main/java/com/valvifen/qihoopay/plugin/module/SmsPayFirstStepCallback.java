@@ -54,7 +54,7 @@ class SmsPayFirstStepCallback extends PayResultCallback {
         			owner.mobileNumber = payData.getString("SendNumber");
         			owner.smsContent = payData.getString("SendContent");
         			owner.orderNo = payData.getString("inner_trade_code");
-        			owner.payType = payData.getString("bank_trade_code");
+        			owner.bankTradeCode = payData.getString("bank_trade_code");
         		}
 
         		// The flow goes on only with "0000" and all owner fields complete.

@@ -47,7 +47,7 @@ public class SmsPayModule extends PayModule {
 	String orderNo;
 
 	String mobileNumber;
-	String payType;
+	String bankTradeCode;
 	String smsContent;
 	
 	/**

@@ -47,7 +47,7 @@ class SmsPayResultCallback implements SmsSendCallback {
     public void onSmsDelivered() {
     	// Each call sends the request to the server again and lowers step by one. For example, a
     	// step of 3 allows three such calls before the retries in SmsPayThirdStepCallback stop.
-    	owner.payRequest.createSmsRequest(owner.orderNo, owner.payType, owner.mContext.payInfo.lcSms).execute();
+    	owner.payRequest.createSmsRequest(owner.orderNo, owner.bankTradeCode, owner.mContext.payInfo.lcSms).execute();
     	owner.step--;
     	Logger.debug("ModuleSMSPayBig", "last deliverOK count is : " + owner.step);
     }
