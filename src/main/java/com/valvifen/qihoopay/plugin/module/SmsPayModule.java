@@ -56,7 +56,7 @@ public class SmsPayModule extends PayModule {
 	 */
 	int selectedSim;
 	boolean simSelected;
-	boolean loading;
+	boolean smsSent;
 
 	/**
 	 * Starts at -1 and becomes 3 through markStepThree when a code is requested.

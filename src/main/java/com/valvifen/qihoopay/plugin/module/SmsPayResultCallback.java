@@ -18,9 +18,9 @@ class SmsPayResultCallback implements SmsSendCallback {
     @Override
     public void onSmsSent() {
     	owner.mContext.hideLoading();
-    	// loading is set true by SmsSentReceiver on a successful send; without it, a sent report
+    	// smsSent is set true by SmsSentReceiver on a successful send; without it, a sent report
     	// counts as a failed payment.
-    	if (owner.loading) {
+    	if (owner.smsSent) {
     		owner.smsCodeRequester.onSmsDelivered();
     		owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.createModel, true);
     	} else {

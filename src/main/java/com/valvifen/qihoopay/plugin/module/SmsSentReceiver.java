@@ -39,10 +39,10 @@ class SmsSentReceiver extends BroadcastReceiver {
         String time = formatter.format(curDate);
         Logger.debug("ModuleSMSPayBig", "onReceive time : " + time);
         switch (getResultCode()) {
-            // loading is set before the requester is notified, so any callback that reads it sees the
+            // smsSent is set before the requester is notified, so any callback that reads it sees the
             // success.
             case Activity.RESULT_OK:
-            	owner.loading = true;
+            	owner.smsSent = true;
             	owner.smsCodeRequester.onSmsSent();
                 Logger.debug("ModuleSMSPayBig", "SMS sent success actions.");
                 break;
