@@ -1,5 +1,6 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import android.content.Context;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -211,7 +212,7 @@ public class SmsPayModule extends PayModule {
 				this, mContext,false), new SmsPayThirdStepCallback(this,
 				mContext,false));
 		mContext.showLoading();
-		RiskInfoUtil investigator = new RiskInfoUtil(mContext);
+		RiskInfoUtil riskInfo = new RiskInfoUtil(mContext);
 		String simInfo;
 		// With a chosen SIM, its info comes from SimCardManager; otherwise it comes from the same
 		// RiskInfoUtil that is passed as a parameter.
@@ -219,9 +220,9 @@ public class SmsPayModule extends PayModule {
 			simInfo = SimCardManager.getInstance(mContext).getSimInfo(
 					selectedSim);
 		} else {
-			simInfo = investigator.getInfo();
+			simInfo = riskInfo.getInfo();
 		}
-		payRequest.setParams(investigator, simInfo, mContext.payInfo.lcSms)
+		payRequest.setParams(riskInfo, simInfo, mContext.payInfo.lcSms)
 				.execute();
 	}
 
@@ -244,8 +245,8 @@ public class SmsPayModule extends PayModule {
             ImageView simImage2;
             TextView simName2;
             ImageView simChoose2;
-            android.widget.Button continueButton;
-            View dialogView = ((LayoutInflater)mContext.getSystemService("layout_inflater")).inflate(R.layout.dialog_choose_sim, null);
+            Button continueButton;
+            View dialogView = ((LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_choose_sim, null);
             simLayout1 = (LinearLayout)dialogView.findViewById(R.id.layout1);
             simImage1 = (ImageView)dialogView.findViewById(R.id.image1);
             simName1 = (TextView)dialogView.findViewById(R.id.tv1);
@@ -254,7 +255,7 @@ public class SmsPayModule extends PayModule {
             simImage2 = (ImageView)dialogView.findViewById(R.id.image2);
             simName2 = (TextView)dialogView.findViewById(R.id.tv2);
             simChoose2 = (ImageView)dialogView.findViewById(R.id.choose2);
-            continueButton = (android.widget.Button)dialogView.findViewById(R.id.pay_immediate);
+            continueButton = (Button)dialogView.findViewById(R.id.pay_immediate);
             PayInfo info = mContext.getOperatorInfo(operators[0]);
             simImage1.setImageResource(info.resultCode);
             simName1.setText(info.message);
