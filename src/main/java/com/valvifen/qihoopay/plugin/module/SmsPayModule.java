@@ -52,7 +52,7 @@ public class SmsPayModule extends PayModule {
 	String smsContent;
 	
 	/**
-	 * Index handed to SmsCodeRequester and SimCardManager; Sim2SelectListener sets it to 1 for the
+	 * Index handed to SmsCodeRequester and SimCardManager; SecondSimSelectListener sets it to 1 for the
 	 * second card. startPay reads the chosen card's info only when simSelected is true.
 	 */
 	int selectedSim;
@@ -265,8 +265,8 @@ public class SmsPayModule extends PayModule {
             continueButton.setOnClickListener(new SmsPayReloadClickListener(this));
             // Both row listeners get all four views so each can switch both rows between selected
             // and normal.
-            simLayout1.setOnClickListener(new SimSelectClickListener(this, simChoose1, simLayout1, simChoose2, simLayout2));
-            simLayout2.setOnClickListener(new Sim2SelectListener(this, simChoose1, simLayout1, simChoose2, simLayout2));
+            simLayout1.setOnClickListener(new FirstSimSelectListener(this, simChoose1, simLayout1, simChoose2, simLayout2));
+            simLayout2.setOnClickListener(new SecondSimSelectListener(this, simChoose1, simLayout1, simChoose2, simLayout2));
             CustomDialogContainer container = new CustomDialogContainer(mContext);
             container.setTitleName(mContext.getString(R.string.choose_sim_card));
             container.setBody(dialogView);

@@ -10,7 +10,7 @@ import com.zentero.framework.Logger;
 /**
  * Tap handler for the first SIM option; index 0 matches simIcon1 and simLayout1.
  */
-class SimSelectClickListener implements View.OnClickListener {
+class FirstSimSelectListener implements View.OnClickListener {
 
     final SmsPayModule owner;
 
@@ -19,7 +19,7 @@ class SimSelectClickListener implements View.OnClickListener {
     private final ImageView simIcon2;
     private final LinearLayout simLayout2;
 
-    SimSelectClickListener(SmsPayModule ownerModule, ImageView simIcon1,
+    FirstSimSelectListener(SmsPayModule ownerModule, ImageView simIcon1,
             LinearLayout simLayout1, ImageView simIcon2, LinearLayout simLayout2) {
         this.owner = ownerModule;
 

@@ -11,7 +11,7 @@ import com.zentero.framework.Logger;
  * Selects the second SIM (index 1) in the chooser dialog, making row 2 look selected and row 1
  * normal.
  */
-class Sim2SelectListener implements android.view.View.OnClickListener
+class SecondSimSelectListener implements android.view.View.OnClickListener
 {
 
     @Override
@@ -39,7 +39,7 @@ class Sim2SelectListener implements android.view.View.OnClickListener
     private final ImageView simImage2;
     private final LinearLayout simLayout2;
 
-    Sim2SelectListener(SmsPayModule smspaymodule, ImageView imageview, LinearLayout linearlayout, ImageView imageview1, LinearLayout linearlayout1)
+    SecondSimSelectListener(SmsPayModule smspaymodule, ImageView imageview, LinearLayout linearlayout, ImageView imageview1, LinearLayout linearlayout1)
     {
         super();
         page = smspaymodule;
