@@ -19,9 +19,9 @@ class SecondSimSelectListener implements android.view.View.OnClickListener
     {
         Logger.debug("ModuleSMSPayBig", "选择SIM卡2");
         // Clicking an already selected row changes nothing.
-        if (page.selectedSim != 1)
+        if (owner.selectedSim != 1)
         {
-            page.selectedSim = 1;
+            owner.selectedSim = 1;
             simImage1.setImageResource(R.drawable.sim_normal);
             simLayout1.setBackgroundResource(R.drawable.sim_bg_normal);
             simImage2.setImageResource(R.drawable.sim_selected);
@@ -29,7 +29,7 @@ class SecondSimSelectListener implements android.view.View.OnClickListener
         }
     }
 
-    final SmsPayModule page;
+    final SmsPayModule owner;
     /**
      * simImage1 and simImage2 hold the choice indicators (simChoose1 and simChoose2) passed by
      * showSimChooser, not the operator logos.
@@ -39,13 +39,13 @@ class SecondSimSelectListener implements android.view.View.OnClickListener
     private final ImageView simImage2;
     private final LinearLayout simLayout2;
 
-    SecondSimSelectListener(SmsPayModule smspaymodule, ImageView imageview, LinearLayout linearlayout, ImageView imageview1, LinearLayout linearlayout1)
+    SecondSimSelectListener(SmsPayModule ownerModule, ImageView simImage1, LinearLayout simLayout1, ImageView simImage2, LinearLayout simLayout2)
     {
         super();
-        page = smspaymodule;
-        simImage1 = imageview;
-        simLayout1 = linearlayout;
-        simImage2 = imageview1;
-        simLayout2 = linearlayout1;
+        owner = ownerModule;
+        this.simImage1 = simImage1;
+        this.simLayout1 = simLayout1;
+        this.simImage2 = simImage2;
+        this.simLayout2 = simLayout2;
     }
 }
