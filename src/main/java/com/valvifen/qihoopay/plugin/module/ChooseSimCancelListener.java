@@ -11,14 +11,14 @@ class ChooseSimCancelListener implements android.view.View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        page.mContext.cancelPay();
+        owner.mContext.cancelPay();
     }
 
-    final SmsPayModule page;
+    final SmsPayModule owner;
 
-    ChooseSimCancelListener(SmsPayModule smspaymodule)
+    ChooseSimCancelListener(SmsPayModule smsPayModule)
     {
         super();
-        page = smspaymodule;
+        owner = smsPayModule;
     }
 }

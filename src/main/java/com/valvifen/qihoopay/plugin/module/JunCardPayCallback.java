@@ -21,7 +21,7 @@ class JunCardPayCallback extends PayResultCallback
         super.onError(i, jsonobject);
         // After the base class handles the error, the pay button is re-enabled so the user can
         // retry.
-        page.payButton.setEnabled(true);
+        module.payButton.setEnabled(true);
     }
 
     @Override
@@ -37,7 +37,7 @@ class JunCardPayCallback extends PayResultCallback
                 if ("0000".equals(s))
                 {
                 	//支付回调
-                    page.mContext.showResultPage(page.mContext.currentPayMode, page.mContext.payInfo.user, page.mContext.createModel, true);
+                    module.mContext.showResultPage(module.mContext.currentPayMode, module.mContext.payInfo.user, module.mContext.createModel, true);
                 } else
                 {
                 	 // A missing err_show_type becomes an empty string. A missing result_msg
@@ -46,14 +46,14 @@ class JunCardPayCallback extends PayResultCallback
                      String s2 = jsonobject.getString("result_msg");
                      
                      if (TextUtils.isEmpty(s2)){
-                         s2 = page.mContext.getString(R.string.pay_fail);
+                         s2 = module.mContext.getString(R.string.pay_fail);
                      }
                      // Code 8805 is shown with "1" and re-enables pay; every other failure code with "2".
                      if ("8805".equals(s)){
-                    	 page.payButton.setEnabled(true);
-                    	 page.mContext.showError(s1, "1", s2);
+                    	 module.payButton.setEnabled(true);
+                    	 module.mContext.showError(s1, "1", s2);
                      }else{
-                    	 page.mContext.showError(s1, "2", s2);
+                    	 module.mContext.showError(s1, "2", s2);
                      }
                 }
             }
@@ -61,20 +61,20 @@ class JunCardPayCallback extends PayResultCallback
             {
             	// Any parsing failure, including a missing result_code, finishes the payment as
             	// failed.
-            	page.mContext.showPayResult(false, page.mContext.getString(R.string.pay_fail));
+            	module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
                 Logger.error("ModuleJunCard", "Exception", exception);
             }
         }else{
-        	page.mContext.showPayResult(false, page.mContext.getString(R.string.pay_fail));
+        	module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
         }
     }
 
-    final JunCardModule page;
+    final JunCardModule module;
 
-    JunCardPayCallback(JunCardModule junCardPage, RootActivity rootactivity)
+    JunCardPayCallback(JunCardModule junCardModule, RootActivity rootactivity)
     {
     	//调用父类的构造函数RootActivity mContext
         super(rootactivity);
-        page = junCardPage;
+        module = junCardModule;
     }
 }

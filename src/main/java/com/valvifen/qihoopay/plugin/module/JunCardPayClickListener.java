@@ -8,17 +8,17 @@ import android.view.View;
 class JunCardPayClickListener implements android.view.View.OnClickListener
 {
 
-    final JunCardModule page;
+    final JunCardModule module;
 
-    JunCardPayClickListener(JunCardModule junCardPage)
+    JunCardPayClickListener(JunCardModule junCardModule)
     {
         super();
-        page = junCardPage;
+        module = junCardModule;
     }
 
     @Override
     public void onClick(View view)
     {
-        page.submit();
+        module.submit();
     }
 }

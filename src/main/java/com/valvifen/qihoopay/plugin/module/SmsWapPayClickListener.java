@@ -10,16 +10,16 @@ class SmsWapPayClickListener implements android.view.View.OnClickListener
     {
         // The WAP popup is created on first click and reused afterwards; the pay button is passed
         // to showWapPayDialog.
-        if (page.wapPayPopup == null)
-            page.wapPayPopup = new SmsWapPayModule(page.mContext);
-        page.wapPayPopup.showWapPayDialog(page.payButton);
+        if (owner.wapPayPopup == null)
+            owner.wapPayPopup = new SmsWapPayModule(owner.mContext);
+        owner.wapPayPopup.showWapPayDialog(owner.payButton);
     }
 
-    final SmsPayModule page;
+    final SmsPayModule owner;
 
-    SmsWapPayClickListener(SmsPayModule smspaymodule)
+    SmsWapPayClickListener(SmsPayModule smsPayModule)
     {
         super();
-        page = smspaymodule;
+        owner = smsPayModule;
     }
 }
