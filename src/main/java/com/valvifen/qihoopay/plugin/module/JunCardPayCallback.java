@@ -16,9 +16,9 @@ class JunCardPayCallback extends PayResultCallback
 {
 
     @Override
-    public void onError(int i, JSONObject jsonobject)
+    public void onError(int errorCode, JSONObject jsonobject)
     {
-        super.onError(i, jsonobject);
+        super.onError(errorCode, jsonobject);
         // After the base class handles the error, the pay button is re-enabled so the user can
         // retry.
         module.payButton.setEnabled(true);
@@ -32,9 +32,9 @@ class JunCardPayCallback extends PayResultCallback
         	try
             {
         		//获取状态码
-                String s = jsonobject.getString("result_code");
+                String resultCode = jsonobject.getString("result_code");
                 //表示支付成功
-                if ("0000".equals(s))
+                if ("0000".equals(resultCode))
                 {
                 	//支付回调
                     module.mContext.showResultPage(module.mContext.currentPayMode, module.mContext.payInfo.user, module.mContext.createModel, true);
@@ -42,18 +42,18 @@ class JunCardPayCallback extends PayResultCallback
                 {
                 	 // A missing err_show_type becomes an empty string. A missing result_msg
                 	 // throws and ends in the catch below.
-                	 String s1 = jsonobject.optString("err_show_type");
-                     String s2 = jsonobject.getString("result_msg");
+                	 String errType = jsonobject.optString("err_show_type");
+                     String msg = jsonobject.getString("result_msg");
                      
-                     if (TextUtils.isEmpty(s2)){
-                         s2 = module.mContext.getString(R.string.pay_fail);
+                     if (TextUtils.isEmpty(msg)){
+                         msg = module.mContext.getString(R.string.pay_fail);
                      }
                      // Code 8805 is shown with "1" and re-enables pay; every other failure code with "2".
-                     if ("8805".equals(s)){
+                     if ("8805".equals(resultCode)){
                     	 module.payButton.setEnabled(true);
-                    	 module.mContext.showError(s1, "1", s2);
+                    	 module.mContext.showError(errType, "1", msg);
                      }else{
-                    	 module.mContext.showError(s1, "2", s2);
+                    	 module.mContext.showError(errType, "2", msg);
                      }
                 }
             }
