@@ -18,9 +18,9 @@ class SmsPayCallback extends PayResultCallback {
     }
 
     @Override
-    public void onError(int i, JSONObject jsonobj) {
+    public void onError(int errorCode, JSONObject jsonobj) {
         // Base handling runs first, then payButton is re-enabled so the user can retry.
-        super.onError(i, jsonobj);
+        super.onError(errorCode, jsonobj);
         if (module.payButton != null) {
             module.payButton.setEnabled(true);
         }
@@ -33,24 +33,24 @@ class SmsPayCallback extends PayResultCallback {
             module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
         } else {
             try {
-                String nResultCode = result.getString("result_code");
+                String resultCode = result.getString("result_code");
 
                 // "0000" is the only success code; its result goes to handleResult.
-                if ("0000".equals(nResultCode)) {
+                if ("0000".equals(resultCode)) {
                     module.mContext.handleResult(result);
                 } else {
                     // optString gives "" when err_show_type is absent, but a missing result_code
                     // or result_msg throws and ends in the catch below as a failure.
-                    String codeReason = result.optString("err_show_type");
-                    String des = result.getString("result_msg");
-                    if (TextUtils.isEmpty(des)) {
-                        des = module.mContext.getString(R.string.pay_fail);
+                    String errType = result.optString("err_show_type");
+                    String msg = result.getString("result_msg");
+                    if (TextUtils.isEmpty(msg)) {
+                        msg = module.mContext.getString(R.string.pay_fail);
                     }
                     // "8805" passes type "1" to showError; every other code passes "2".
-                    if ("8805".equals(nResultCode)) {
-                        module.mContext.showError(codeReason, "1", des);
+                    if ("8805".equals(resultCode)) {
+                        module.mContext.showError(errType, "1", msg);
                     } else {
-                        module.mContext.showError(codeReason, "2", des);
+                        module.mContext.showError(errType, "2", msg);
                     }
                 }
             } catch (Exception e) {
