@@ -31,7 +31,7 @@ public class SmsWapPayModule extends PayModule {
 	private CustomEditText phoneInput;
 	private View contentView;
 	/**
-	 * Package-visible so the listeners and SmsPayCallback can click, disable and re-enable it; it
+	 * Package-visible so the listeners and SmsWapPayCallback can click, disable and re-enable it; it
 	 * holds whichever button showWapPayDialog or initView bound last.
 	 */
 	Button payButton;
@@ -95,7 +95,7 @@ public class SmsWapPayModule extends PayModule {
             phoneInput.showError();
         } else {
             // Disabled before sending so a second tap cannot start another request;
-            // SmsPayCallback.onError turns it back on.
+            // SmsWapPayCallback.onError turns it back on.
             if (payButton != null) {
                 payButton.setEnabled(false);
             }
@@ -103,7 +103,7 @@ public class SmsWapPayModule extends PayModule {
 
             // Set before the request so later result handling sees this pay mode.
             mContext.currentPayMode = "OTSMS";
-            SmsPayRequest2 request = new SmsPayRequest2(mContext, new SmsPayCallback(this, mContext));
+            SmsPayRequest2 request = new SmsPayRequest2(mContext, new SmsWapPayCallback(this, mContext));
             mContext.showLoading();
             request.prepare(phoneNo, mContext.payInfo.otSms).execute();
         }

@@ -9,10 +9,10 @@ import com.zentero.framework.Logger;
 
 import org.json.JSONObject;
 
-class SmsPayCallback extends PayResultCallback {
+class SmsWapPayCallback extends PayResultCallback {
     final SmsWapPayModule module;
 
-    SmsPayCallback(SmsWapPayModule mod, RootActivity rootActivity) {
+    SmsWapPayCallback(SmsWapPayModule mod, RootActivity rootActivity) {
         super(rootActivity);
         module = mod;
     }
