@@ -55,17 +55,17 @@ public class SmsWapPayModule extends PayModule {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         // This local shadows the contentView field, so the cached module view is left untouched.
         View contentView = inflater.inflate(R.layout.dialog_msg_wap_pay, null);
-        TextView mFeeTv = contentView.findViewById(R.id.tv_charge_money);
+        TextView feeView = contentView.findViewById(R.id.tv_charge_money);
         int orange = mContext.getResources().getColor(R.color.orange_text);
         String fee = mContext.payInfo.otSms.busAmount;
         if (!TextUtils.isEmpty(fee)) {
             SpannableString ss = CommonUtils.highlight(mContext.getString(R.string.charge_money, fee), orange);
-            mFeeTv.setText(ss);
+            feeView.setText(ss);
         }
         String note = mContext.payInfo.otSms.desc;
         if (!TextUtils.isEmpty(note)) {
-            TextView mTips = contentView.findViewById(R.id.msg_wap_dialog_tips);
-            mTips.setText(note);
+            TextView dialogTips = contentView.findViewById(R.id.msg_wap_dialog_tips);
+            dialogTips.setText(note);
         }
         phoneInput = contentView.findViewById(R.id.phone_no);
         Button btnPayImmediate = contentView.findViewById(R.id.pay_immediate);
@@ -118,17 +118,17 @@ public class SmsWapPayModule extends PayModule {
 			dxLayout = contentView.findViewById(R.id.ly_dx);
 			ltLayout = contentView.findViewById(R.id.ly_lt);
 
-			String tel = mContext.payInfo.otSms.busAmount;
+			String amount = mContext.payInfo.otSms.busAmount;
 			// An empty or null busAmount is shown as "0".
-			if (TextUtils.isEmpty(tel))
-				tel = "0";
-			SpannableString num = CommonUtils.highlight(mContext.getString(R.string.charge_money, tel), redColor);
+			if (TextUtils.isEmpty(amount))
+				amount = "0";
+			SpannableString chargeText = CommonUtils.highlight(mContext.getString(R.string.charge_money, amount), redColor);
 			// With no supportOper only the YD row is shown, with the default logo. Otherwise each of
 			// YD, DX and LT appears when supportOper contains that code, e.g. "YD,LT" shows two rows.
 			// All rows share the same highlighted amount.
 			if (TextUtils.isEmpty(mContext.payInfo.otSms.supportOper)) {
 				TextView yd = contentView.findViewById(R.id.tv_yd_charge_money);
-				yd.setText(num);
+				yd.setText(chargeText);
 				ImageView icon = contentView.findViewById(R.id.yd_image);
 				icon.setBackgroundResource(R.drawable.default_logo);
 				ydLayout.setVisibility(View.VISIBLE);
@@ -138,7 +138,7 @@ public class SmsWapPayModule extends PayModule {
 				if (mContext.payInfo.otSms.supportOper.contains("YD")) {
 					ydLayout.setVisibility(View.VISIBLE);
 					TextView yd = contentView.findViewById(R.id.tv_yd_charge_money);
-					yd.setText(num);
+					yd.setText(chargeText);
 					View v = contentView.findViewById(R.id.tv_yd_charge_tips);
 					v.setVisibility(View.GONE);
 				} else {
@@ -147,7 +147,7 @@ public class SmsWapPayModule extends PayModule {
 				if (mContext.payInfo.otSms.supportOper.contains("DX")) {
 					dxLayout.setVisibility(View.VISIBLE);
 					TextView dx = contentView.findViewById(R.id.tv_dx_charge_money);
-					dx.setText(num);
+					dx.setText(chargeText);
 					View v = contentView.findViewById(R.id.tv_dx_charge_tips);
 					v.setVisibility(View.GONE);
 				} else {
@@ -156,7 +156,7 @@ public class SmsWapPayModule extends PayModule {
 				if (mContext.payInfo.otSms.supportOper.contains("LT")) {
 					ltLayout.setVisibility(View.VISIBLE);
 					TextView lt = contentView.findViewById(R.id.tv_lt_charge_money);
-					lt.setText(num);
+					lt.setText(chargeText);
 					View v = contentView.findViewById(R.id.tv_lt_charge_tips);
 					v.setVisibility(View.GONE);
 				} else {
