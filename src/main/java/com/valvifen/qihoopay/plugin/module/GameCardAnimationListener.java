@@ -20,7 +20,7 @@ class GameCardAnimationListener implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        parent.parent.module.loadingView.setVisibility(View.GONE);
+        parent.parent.module.coverView.setVisibility(View.GONE);
         // After select card type,immediately choose card value.
         parent.parent.module.amountButton.performClick();
     }

@@ -72,7 +72,7 @@ public class GameCardModule extends PayModule {
     ListView overlayList; // 浮动层列表
     BaseAdapter typeAdapter; // 列表适配器，选择卡类型的适配器
     AmountAdapter valueAdapter; // 列表适配器，选择卡面值的适配器
-    CoverLayout loadingView; // loading view,和上边两个overlay是同一个东西
+    CoverLayout coverView; // cover view,和上边两个overlay是同一个东西
 
     // Variables.
     GiftCardItemModel cardType;
@@ -140,16 +140,16 @@ public class GameCardModule extends PayModule {
         return "Y".equals(mContext.payInfo.giftCard.needLogin);
     }
 
-    // Initial loading view.
+    // Initial cover view.
     // ****************************************************************************
-    public void showLoading() {
+    public void createCover() {
         // Creates the cover, adds it to the container and hides it. showOverlay calls this only
-        // while loadingView is null, so there is one cover per module.
-        loadingView = new CoverLayout(mContext, true, createSlideOutAnimation());
-        loadingView.setBackgroundResource(R.color.bg_loading);
-        mContext.container.addView(loadingView, new RelativeLayout.LayoutParams(
+        // while coverView is null, so there is one cover per module.
+        coverView = new CoverLayout(mContext, true, createSlideOutAnimation());
+        coverView.setBackgroundResource(R.color.bg_loading);
+        mContext.container.addView(coverView, new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        loadingView.setVisibility(View.GONE);
+        coverView.setVisibility(View.GONE);
     }
 
     // Functional logic.
@@ -158,11 +158,11 @@ public class GameCardModule extends PayModule {
         // The overlay view is added only when the cover is first created. Later calls reuse that
         // child and ignore params.
         view.startAnimation(anim);
-        if (loadingView == null) {
-            showLoading();
-            loadingView.addView(view, params);
+        if (coverView == null) {
+            createCover();
+            coverView.addView(view, params);
         }
-        loadingView.setVisibility(View.VISIBLE);
+        coverView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -170,11 +170,11 @@ public class GameCardModule extends PayModule {
      * hides at once. Before the first show, this does nothing.
      */
     public void hideOverlay(Animation anim) {
-        if (loadingView != null) {
-            if (anim != null && loadingView.getChildCount() > 0) {
-                loadingView.playChildAnimation(anim);
+        if (coverView != null) {
+            if (anim != null && coverView.getChildCount() > 0) {
+                coverView.playChildAnimation(anim);
             } else {
-                loadingView.setVisibility(View.GONE);
+                coverView.setVisibility(View.GONE);
             }
         }
     }
@@ -183,8 +183,8 @@ public class GameCardModule extends PayModule {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back closes the overlay only on the first event, not on key repeat, and only while the
         // cover is shown.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 && loadingView != null
-                && loadingView.isShown()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 && coverView != null
+                && coverView.isShown()) {
             hideOverlay(createSlideOutAnimation());
             return true;
         }

@@ -24,8 +24,8 @@ class GameCardTypeItemClickListener implements AdapterView.OnItemClickListener {
             // That lets its listener hide the cover and then open the amount picker.
             Animation anim = parent.module.createSlideOutAnimation();
             anim.setAnimationListener(new GameCardAnimationListener(this));
-            if (parent.module.loadingView.getChildCount() > 0) {
-                View v = parent.module.loadingView.getChildAt(0);
+            if (parent.module.coverView.getChildCount() > 0) {
+                View v = parent.module.coverView.getChildAt(0);
                 v.startAnimation(anim);
             }
         }
