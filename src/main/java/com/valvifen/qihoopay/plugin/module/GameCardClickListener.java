@@ -18,12 +18,12 @@ class GameCardClickListener extends BaseClickListener {
     public void onViewClick(View v) {
         // Each opening swaps both the adapter and the item listener on the one shared overlay
         // list, then scrolls to the current choice.
-        if (v == module.bankNameView || v == module.bankButton) {
-            // When click on bank card string or down array button,the overlay
+        if (v == module.cardTypeView || v == module.cardTypeButton) {
+            // When click on card type string or down array button,the overlay
             // layout at bottom should be
             // popped up and show its contents.
             CommonUtils.hideKeyboard(module.mContext);
-            // Set the bank card type adapter for the overlay list view.
+            // Set the card type adapter for the overlay list view.
             module.overlayTitle.setText("选择游戏卡类型");
             module.overlayList.setAdapter(module.typeAdapter);
             module.showOverlay(module.overlayLayout, module.overlayParams,

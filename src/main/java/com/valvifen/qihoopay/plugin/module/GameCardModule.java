@@ -59,9 +59,9 @@ public class GameCardModule extends PayModule {
     }
 
     // Bunch of view.
-    TextView bankNameView; // 游戏卡类型
+    TextView cardTypeView; // 游戏卡类型
     TextView amountView; // 游戏卡面值
-    ImageButton bankButton; // 选择卡类型的下拉箭头
+    ImageButton cardTypeButton; // 选择卡类型的下拉箭头
     ImageButton amountButton; // 选择卡面值的下拉箭头
     private CustomEditText cardNumberEdit; // 卡号
     CustomEditText cardPwdEdit; // 卡密码
@@ -95,18 +95,18 @@ public class GameCardModule extends PayModule {
             // This round up operation is for this type of float: amount 9.9 CNY.
             minValue = (int) Math.ceil(amount);
             rootView = LayoutInflater.from(mContext).inflate(R.layout.module_game_card, null);
-            bankNameView = (TextView) rootView.findViewById(R.id.tv_bank);
+            cardTypeView = (TextView) rootView.findViewById(R.id.tv_bank);
             amountView = (TextView) rootView.findViewById(R.id.tv_amount_yuan);
-            // Must run after minValue, bankNameView and amountView are set, because setCardType
+            // Must run after minValue, cardTypeView and amountView are set, because setCardType
             // writes both views. cardItems needs at least one entry.
             setCardType((GiftCardItemModel) mContext.payInfo.giftCard.cardItems.get(0));
-            bankButton = (ImageButton) rootView.findViewById(R.id.btn_bank);
+            cardTypeButton = (ImageButton) rootView.findViewById(R.id.btn_bank);
 
             amountButton = (ImageButton) rootView.findViewById(R.id.btn_amount);
-            bankNameView.setOnClickListener(clickListener);
+            cardTypeView.setOnClickListener(clickListener);
             amountView.setOnClickListener(clickListener);
             amountButton.setOnClickListener(clickListener);
-            bankButton.setOnClickListener(clickListener);
+            cardTypeButton.setOnClickListener(clickListener);
 
             payButton = (Button) rootView.findViewById(R.id.btn_pay_immediate);
             payButton.setOnClickListener(clickListener);
@@ -220,7 +220,7 @@ public class GameCardModule extends PayModule {
     private void setCardType(GiftCardItemModel cardType) {
         if (cardType != this.cardType) {
             this.cardType = cardType;
-            bankNameView.setText(this.cardType.desc);
+            cardTypeView.setText(this.cardType.desc);
             // When card type changed,amount should be changed too. Select the
             // first amount which is not less than minValue.
             String[] amounts = this.cardType.amountList;
