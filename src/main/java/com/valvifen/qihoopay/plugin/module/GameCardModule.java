@@ -224,10 +224,10 @@ public class GameCardModule extends PayModule {
             // When card type changed,amount should be changed too. Select the
             // first amount which is not less than minValue.
             String[] amounts = this.cardType.amountList;
-            for (String s : amounts) {
-                int i = Integer.parseInt(s);
-                if (i >= minValue) {
-                    setSelectedValue(i);
+            for (String amount : amounts) {
+                int value = Integer.parseInt(amount);
+                if (value >= minValue) {
+                    setSelectedValue(value);
                     return;
                 }
             }
@@ -334,8 +334,8 @@ public class GameCardModule extends PayModule {
         if (validateInputs()) {
             payButton.setEnabled(false);
             mContext.showLoading();
-            CardPayRequest cpr = new CardPayRequest(mContext, new GameCardPayCallback(this, mContext));
-            cpr.setParams(new CardPayParams(cpr, cardType.bankCode,
+            CardPayRequest request = new CardPayRequest(mContext, new GameCardPayCallback(this, mContext));
+            request.setParams(new CardPayParams(request, cardType.bankCode,
                     Integer.toString(selectedValue), null, cardNumberEdit.getText().toString().trim(),
                     cardPwdEdit.getText().toString().trim()))
                     .execute();

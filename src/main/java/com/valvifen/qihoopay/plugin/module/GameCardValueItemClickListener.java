@@ -15,9 +15,9 @@ class GameCardValueItemClickListener implements AdapterView.OnItemClickListener 
         // Values below minValue are ignored and the overlay stays open. With minValue 10, tapping
         // 5 does nothing.
         if (position < this.parent.module.cardType.amountList.length) {
-            int i = Integer.parseInt(this.parent.module.cardType.amountList[position]);
-            if (i >= this.parent.module.minValue) {
-                GameCardModule.updateSelectedValue(this.parent.module, i);
+            int value = Integer.parseInt(this.parent.module.cardType.amountList[position]);
+            if (value >= this.parent.module.minValue) {
+                GameCardModule.updateSelectedValue(this.parent.module, value);
                 this.parent.module.hideOverlay(this.parent.module.createSlideOutAnimation());
 
             }
