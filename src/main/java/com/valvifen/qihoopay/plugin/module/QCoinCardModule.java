@@ -70,16 +70,16 @@ public class QCoinCardModule extends PayModule {
 		// Stays disabled until CardPayCallback.onRequestFinished re-enables it.
 		payButton.setEnabled(false);
 		// Account data comes from qhCard, not from the typed fields.
-		String vid = mContext.payInfo.qhCard.bankCode;
-		String vpwd = mContext.payInfo.qhCard.channelType;
+		String bankCode = mContext.payInfo.qhCard.bankCode;
+		String channelType = mContext.payInfo.qhCard.channelType;
 
-		CardPayRequest pr = new CardPayRequest(mContext, new CardPayCallback(
+		CardPayRequest request = new CardPayRequest(mContext, new CardPayCallback(
 				this, mContext));
 		mContext.showLoading();
 
-		CardPayParams params = new CardPayParams(pr, vid, null, vpwd,
+		CardPayParams params = new CardPayParams(request, bankCode, null, channelType,
 				num, pwd);
-		pr.setParams(params).execute();
+		request.setParams(params).execute();
 	}
 
 	@Override
