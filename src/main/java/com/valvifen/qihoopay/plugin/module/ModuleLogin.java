@@ -55,20 +55,20 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 			if (!isEmpty) {
 				// These are public fields read by exact name, so renaming them in the host class
 				// makes the lookup throw and the user counts as not logged in.
-				Field field1 = cls.getField("mQCookie");
-				mContext.createModel.qCookie = (String) field1.get(objUserInfo);
+				Field field = cls.getField("mQCookie");
+				mContext.createModel.qCookie = (String) field.get(objUserInfo);
 
-				field1 = cls.getField("mTCookie");
-				mContext.createModel.tCookie = (String) field1.get(objUserInfo);
+				field = cls.getField("mTCookie");
+				mContext.createModel.tCookie = (String) field.get(objUserInfo);
 
-				field1 = cls.getField("mQid");
-				mContext.createModel.qihooId = (String) field1.get(objUserInfo);
+				field = cls.getField("mQid");
+				mContext.createModel.qihooId = (String) field.get(objUserInfo);
 
-				field1 = cls.getField("mUserName");
-				mUserName = (String) field1.get(objUserInfo);
+				field = cls.getField("mUserName");
+				mUserName = (String) field.get(objUserInfo);
 				
-				field1 = cls.getField("mRD");
-				mRD = (String) field1.get(objUserInfo);
+				field = cls.getField("mRD");
+				mRD = (String) field.get(objUserInfo);
 
 				return true;
 			}
@@ -143,9 +143,9 @@ public class ModuleLogin extends PayModule implements NoProGuard {
 				loginButton.setText(mUserName);
 				registButton.setText(R.string.module_login_btn_other);
 
-				TextView findPass = (TextView) mView.findViewById(R.id.tv_regist);
-				findPass.setVisibility(View.VISIBLE);
-				findPass.setOnClickListener(new RegistClickListener(this));
+				TextView registLink = (TextView) mView.findViewById(R.id.tv_regist);
+				registLink.setVisibility(View.VISIBLE);
+				registLink.setOnClickListener(new RegistClickListener(this));
 			} else {
 				tipsTextView.setText(R.string.module_login_tip);
 				loginButton.setText(R.string.module_login_btn_login);
