@@ -34,10 +34,10 @@ class LoginButtonListener extends BaseClickListener
     private final boolean alreadyLoggedIn;
     final ModuleLogin module;
 
-    LoginButtonListener(ModuleLogin modulelogin, boolean flag)
+    LoginButtonListener(ModuleLogin modulelogin, boolean loggedIn)
     {
         super();
         module = modulelogin;
-        alreadyLoggedIn = flag;
+        alreadyLoggedIn = loggedIn;
     }
 }

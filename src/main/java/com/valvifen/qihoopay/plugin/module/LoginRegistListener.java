@@ -34,10 +34,10 @@ class LoginRegistListener extends BaseClickListener
      */
     private final boolean showLogin;
 
-    LoginRegistListener(ModuleLogin modulelogin, boolean flag)
+    LoginRegistListener(ModuleLogin modulelogin, boolean showLogin)
     {
         super();
         module = modulelogin;
-        showLogin = flag;
+        this.showLogin = showLogin;
     }
 }
