@@ -19,9 +19,9 @@ public class MoreModule extends PayModule {
     public String payMode;
     private ExpandableScrollView modeList;
 
-    public MoreModule(MainActivity context, LinkedHashMap linkedhashmap) {
+    public MoreModule(MainActivity context, LinkedHashMap modes) {
         super(context);
-        modes = linkedhashmap;
+        this.modes = modes;
     }
 
     /**

@@ -20,14 +20,14 @@ class MorePayModeListener implements OnItemActionListener {
     }
 
     @Override
-    public void onItemAction(ExpandableItemView expandableitemview, String s, int i) {
-        View view = module.mContext.getTargetView(s);
-        expandableitemview.addContentView(view);
+    public void onItemAction(ExpandableItemView itemView, String payMode, int position) {
+        View view = module.mContext.getTargetView(payMode);
+        itemView.addContentView(view);
         Logger.debug("ModuleMore",
-                "curpaymode = " + s);
+                "curpaymode = " + payMode);
         // Both the activity's current mode and the module's selection are updated, so key events
         // and results follow the chosen item.
-        module.mContext.currentPayMode = s;
-        module.payMode = s;
+        module.mContext.currentPayMode = payMode;
+        module.payMode = payMode;
     }
 }
