@@ -66,15 +66,15 @@ public class MobileCardModule extends PayModule {
         // the middle becomes a lone "*".
         String[] lineArr = lines.split("\n");
         for (String line : lineArr) {
-            String content1;
+            String lineText;
             // 每行以 * 开头
             if (!line.startsWith("*")) {
-                content1 = "*" + line;
+                lineText = "*" + line;
             } else {
-                content1 = line;
+                lineText = line;
             }
             TextView tv = new TextView(mContext);
-            tv.setText(content1);
+            tv.setText(lineText);
             tv.setTextSize(mContext.messageTextSize);
             tv.setTextColor(color);
             tv.setLineSpacing(0, 1.2f);
