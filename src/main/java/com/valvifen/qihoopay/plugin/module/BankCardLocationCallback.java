@@ -19,9 +19,9 @@ class BankCardLocationCallback implements LocationCallback {
      */
     @Override
     public void onLocationResult(Location loc, RiskData riskData) {
-        BankcardPay bcp = new BankcardPay(parent.module.mContext, loc);
-        bcp.setListener(parent.module);
-        bcp.bindCard(parent.module.selectedBankCard);
+        BankcardPay bankcardPay = new BankcardPay(parent.module.mContext, loc);
+        bankcardPay.setListener(parent.module);
+        bankcardPay.bindCard(parent.module.selectedBankCard);
         parent.module.payButton.setEnabled(true);
     }
 

@@ -21,9 +21,9 @@ class BankCardNumberLocationCallback implements LocationCallback {
      */
     @Override
     public void onLocationResult(Location loc, RiskData riskData) {
-        BankcardPay bcp = new BankcardPay(parent.module.mContext, loc);
-        bcp.setListener(parent.module);
-        bcp.checkAccNo(cardNum);
+        BankcardPay bankcardPay = new BankcardPay(parent.module.mContext, loc);
+        bankcardPay.setListener(parent.module);
+        bankcardPay.checkAccNo(cardNum);
         parent.module.payButton.setEnabled(true);
     }
 

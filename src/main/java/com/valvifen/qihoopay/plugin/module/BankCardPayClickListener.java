@@ -24,14 +24,14 @@ class BankCardPayClickListener implements View.OnClickListener {
             // skips the number check and binds selectedBankCard.
             if (module.hasBoundCards() && module.cardNoEditText.getVisibility() != View.VISIBLE) {
                 module.mContext.showLoading();
-                RiskInfoUtil rl = new RiskInfoUtil(module.mContext);
-                rl.requestRiskInfo(new BankCardLocationCallback(this));
+                RiskInfoUtil riskInfo = new RiskInfoUtil(module.mContext);
+                riskInfo.requestRiskInfo(new BankCardLocationCallback(this));
             } else {
                 String cardNum = module.getCardNo();
                 if (BankcardModule.isValidCardNo(module, cardNum)) {
                     module.mContext.showLoading();
-                    RiskInfoUtil rl = new RiskInfoUtil(module.mContext);
-                    rl.requestRiskInfo(new BankCardNumberLocationCallback(this, cardNum));
+                    RiskInfoUtil riskInfo = new RiskInfoUtil(module.mContext);
+                    riskInfo.requestRiskInfo(new BankCardNumberLocationCallback(this, cardNum));
                 } else {
                     ToastUtils.makeToastFromResource(module.mContext, R.string.tip_error_bankcard,
                             Toast.LENGTH_SHORT)
