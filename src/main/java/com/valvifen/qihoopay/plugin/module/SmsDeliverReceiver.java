@@ -30,8 +30,8 @@ class SmsDeliverReceiver extends BroadcastReceiver {
                 Locale.CHINA);
         String time = formatter.format(curDate);
         Logger.debug("ModuleSMSPayBig", "onReceive time : " + time);
-		int res = intent.getIntExtra("deliver_requestcode", -1);
-        Logger.debug("ModuleSMSPayBig", "MyDeliverdManager, deliver_requestcode is " + res);
+		int requestCode = intent.getIntExtra("deliver_requestcode", -1);
+        Logger.debug("ModuleSMSPayBig", "MyDeliverdManager, deliver_requestcode is " + requestCode);
 		// Only on RESULT_OK is the payment completed, here with false where the sent path passes
 		// true. On a failed delivery the loading indicator is not hidden here.
 		if (Activity.RESULT_OK == getResultCode()) {
