@@ -318,7 +318,7 @@ public class QCoinBigModule extends PayModule {
 				TextView cardamount = (TextView) rootView.findViewById(R.id.qc_cardamount_big);
 				cardamount.setVisibility(View.VISIBLE);
 				SpannableStringBuilder spannable = new SpannableStringBuilder(cardamount.getText());
-				ForegroundColorSpan cs = new ForegroundColorSpan(mContext.getResources().getColor(
+				ForegroundColorSpan redSpan = new ForegroundColorSpan(mContext.getResources().getColor(
 						R.color.red_text));
 				// start is the label length and end is the length after the card amount. The span
 				// runs to end+1, so it also covers the first character of tip_yuan. Example: label
@@ -327,7 +327,7 @@ public class QCoinBigModule extends PayModule {
 				int end = spannable.append(mContext.payInfo.user.cardAmount).toString().length();
 				spannable.append(mContext.getString(R.string.tip_yuan));
 				Log.e("ModuleQCoinBig", spannable.toString());
-				spannable.setSpan(cs, start, end + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				spannable.setSpan(redSpan, start, end + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				cardamount.setText(spannable);
 			}
 
