@@ -25,8 +25,7 @@ class GameCardTypeItemClickListener implements AdapterView.OnItemClickListener {
             Animation anim = parent.module.createSlideOutAnimation();
             anim.setAnimationListener(new GameCardAnimationListener(this));
             if (parent.module.coverView.getChildCount() > 0) {
-                View v = parent.module.coverView.getChildAt(0);
-                v.startAnimation(anim);
+                parent.module.coverView.getChildAt(0).startAnimation(anim);
             }
         }
     }

@@ -15,8 +15,7 @@ class MobileCardPayClickListener implements View.OnClickListener {
         // the request.
         String cardNum = module.cardNumInput.getText().toString().trim();
         String cardPwd = module.cardPwdInput.getText().toString().trim();
-        boolean result = module.validateCardInput(cardNum, cardPwd);
-        if (result) {
+        if (module.validateCardInput(cardNum, cardPwd)) {
             module.submitCardPay(cardNum, cardPwd);
         }
     }

@@ -29,8 +29,7 @@ public class MoreModule extends PayModule {
      */
     public void showSelectedView() {
         if (!TextUtils.isEmpty(payMode)) {
-            View view = mContext.getTargetView(payMode);
-            modeList.setExpandedContent(view);
+            modeList.setExpandedContent(mContext.getTargetView(payMode));
         }
     }
 

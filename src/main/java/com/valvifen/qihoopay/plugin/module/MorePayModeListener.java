@@ -1,7 +1,5 @@
 package com.valvifen.qihoopay.plugin.module;
 
-import android.view.View;
-
 import com.valvifen.qihoopay.plugin.customview.ExpandableItemView;
 import com.valvifen.qihoopay.plugin.customview.OnItemActionListener;
 import com.zentero.framework.Logger;
@@ -21,8 +19,7 @@ class MorePayModeListener implements OnItemActionListener {
 
     @Override
     public void onItemAction(ExpandableItemView itemView, String payMode, int position) {
-        View view = module.mContext.getTargetView(payMode);
-        itemView.addContentView(view);
+        itemView.addContentView(module.mContext.getTargetView(payMode));
         Logger.debug("ModuleMore",
                 "curpaymode = " + payMode);
         // Both the activity's current mode and the module's selection are updated, so key events

@@ -139,8 +139,7 @@ public class SmsWapPayModule extends PayModule {
 					ydLayout.setVisibility(View.VISIBLE);
 					TextView yd = contentView.findViewById(R.id.tv_yd_charge_money);
 					yd.setText(chargeText);
-					View v = contentView.findViewById(R.id.tv_yd_charge_tips);
-					v.setVisibility(View.GONE);
+					contentView.findViewById(R.id.tv_yd_charge_tips).setVisibility(View.GONE);
 				} else {
 					ydLayout.setVisibility(View.GONE);
 				}
@@ -148,8 +147,7 @@ public class SmsWapPayModule extends PayModule {
 					dxLayout.setVisibility(View.VISIBLE);
 					TextView dx = contentView.findViewById(R.id.tv_dx_charge_money);
 					dx.setText(chargeText);
-					View v = contentView.findViewById(R.id.tv_dx_charge_tips);
-					v.setVisibility(View.GONE);
+					contentView.findViewById(R.id.tv_dx_charge_tips).setVisibility(View.GONE);
 				} else {
 					dxLayout.setVisibility(View.GONE);
 				}
@@ -157,8 +155,7 @@ public class SmsWapPayModule extends PayModule {
 					ltLayout.setVisibility(View.VISIBLE);
 					TextView lt = contentView.findViewById(R.id.tv_lt_charge_money);
 					lt.setText(chargeText);
-					View v = contentView.findViewById(R.id.tv_lt_charge_tips);
-					v.setVisibility(View.GONE);
+					contentView.findViewById(R.id.tv_lt_charge_tips).setVisibility(View.GONE);
 				} else {
 					ltLayout.setVisibility(View.GONE);
 				}
