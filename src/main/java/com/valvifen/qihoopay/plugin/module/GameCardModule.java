@@ -59,9 +59,9 @@ public class GameCardModule extends PayModule {
     }
 
     // Bunch of view.
-    TextView bankNameView; // 游戏卡类型
+    TextView cardTypeView; // 游戏卡类型
     TextView amountView; // 游戏卡面值
-    ImageButton bankButton; // 选择卡类型的下拉箭头
+    ImageButton cardTypeButton; // 选择卡类型的下拉箭头
     ImageButton amountButton; // 选择卡面值的下拉箭头
     private CustomEditText cardNumberEdit; // 卡号
     CustomEditText cardPwdEdit; // 卡密码
@@ -72,13 +72,13 @@ public class GameCardModule extends PayModule {
     ListView overlayList; // 浮动层列表
     BaseAdapter typeAdapter; // 列表适配器，选择卡类型的适配器
     AmountAdapter valueAdapter; // 列表适配器，选择卡面值的适配器
-    CoverLayout loadingView; // loading view,和上边两个overlay是同一个东西
+    CoverLayout coverView; // cover view,和上边两个overlay是同一个东西
 
     // Variables.
     GiftCardItemModel cardType;
     int selectedValue;
     /**
-     * Smallest face value that may be chosen; set once from the balance in initView.
+     * Smallest face value that may be chosen; set once from the amount in initView.
      */
     int minValue;
 
@@ -90,23 +90,23 @@ public class GameCardModule extends PayModule {
     // Initial view.
     // ************************************************************************
     @Override
-    protected View initView(float balance) {
+    protected View initView(float amount) {
         if (rootView == null) {
-            // This round up operation is for this type of float: balance 9.9 CNY.
-            minValue = (int) Math.ceil(balance);
+            // This round up operation is for this type of float: amount 9.9 CNY.
+            minValue = (int) Math.ceil(amount);
             rootView = LayoutInflater.from(mContext).inflate(R.layout.module_game_card, null);
-            bankNameView = (TextView) rootView.findViewById(R.id.tv_bank);
+            cardTypeView = (TextView) rootView.findViewById(R.id.tv_bank);
             amountView = (TextView) rootView.findViewById(R.id.tv_amount_yuan);
-            // Must run after minValue, bankNameView and amountView are set, because setCardType
+            // Must run after minValue, cardTypeView and amountView are set, because setCardType
             // writes both views. cardItems needs at least one entry.
             setCardType((GiftCardItemModel) mContext.payInfo.giftCard.cardItems.get(0));
-            bankButton = (ImageButton) rootView.findViewById(R.id.btn_bank);
+            cardTypeButton = (ImageButton) rootView.findViewById(R.id.btn_bank);
 
             amountButton = (ImageButton) rootView.findViewById(R.id.btn_amount);
-            bankNameView.setOnClickListener(clickListener);
+            cardTypeView.setOnClickListener(clickListener);
             amountView.setOnClickListener(clickListener);
             amountButton.setOnClickListener(clickListener);
-            bankButton.setOnClickListener(clickListener);
+            cardTypeButton.setOnClickListener(clickListener);
 
             payButton = (Button) rootView.findViewById(R.id.btn_pay_immediate);
             payButton.setOnClickListener(clickListener);
@@ -140,16 +140,16 @@ public class GameCardModule extends PayModule {
         return "Y".equals(mContext.payInfo.giftCard.needLogin);
     }
 
-    // Initial loading view.
+    // Initial cover view.
     // ****************************************************************************
-    public void showLoading() {
+    public void createCover() {
         // Creates the cover, adds it to the container and hides it. showOverlay calls this only
-        // while loadingView is null, so there is one cover per module.
-        loadingView = new CoverLayout(mContext, true, createSlideOutAnimation());
-        loadingView.setBackgroundResource(R.color.bg_loading);
-        mContext.container.addView(loadingView, new RelativeLayout.LayoutParams(
+        // while coverView is null, so there is one cover per module.
+        coverView = new CoverLayout(mContext, true, createSlideOutAnimation());
+        coverView.setBackgroundResource(R.color.bg_loading);
+        mContext.container.addView(coverView, new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        loadingView.setVisibility(View.GONE);
+        coverView.setVisibility(View.GONE);
     }
 
     // Functional logic.
@@ -158,11 +158,11 @@ public class GameCardModule extends PayModule {
         // The overlay view is added only when the cover is first created. Later calls reuse that
         // child and ignore params.
         view.startAnimation(anim);
-        if (loadingView == null) {
-            showLoading();
-            loadingView.addView(view, params);
+        if (coverView == null) {
+            createCover();
+            coverView.addView(view, params);
         }
-        loadingView.setVisibility(View.VISIBLE);
+        coverView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -170,11 +170,11 @@ public class GameCardModule extends PayModule {
      * hides at once. Before the first show, this does nothing.
      */
     public void hideOverlay(Animation anim) {
-        if (loadingView != null) {
-            if (anim != null && loadingView.getChildCount() > 0) {
-                loadingView.playChildAnimation(anim);
+        if (coverView != null) {
+            if (anim != null && coverView.getChildCount() > 0) {
+                coverView.playChildAnimation(anim);
             } else {
-                loadingView.setVisibility(View.GONE);
+                coverView.setVisibility(View.GONE);
             }
         }
     }
@@ -183,8 +183,8 @@ public class GameCardModule extends PayModule {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back closes the overlay only on the first event, not on key repeat, and only while the
         // cover is shown.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 && loadingView != null
-                && loadingView.isShown()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 && coverView != null
+                && coverView.isShown()) {
             hideOverlay(createSlideOutAnimation());
             return true;
         }
@@ -220,14 +220,14 @@ public class GameCardModule extends PayModule {
     private void setCardType(GiftCardItemModel cardType) {
         if (cardType != this.cardType) {
             this.cardType = cardType;
-            bankNameView.setText(this.cardType.desc);
+            cardTypeView.setText(this.cardType.desc);
             // When card type changed,amount should be changed too. Select the
             // first amount which is not less than minValue.
             String[] amounts = this.cardType.amountList;
-            for (String s : amounts) {
-                int i = Integer.parseInt(s);
-                if (i >= minValue) {
-                    setSelectedValue(i);
+            for (String amount : amounts) {
+                int value = Integer.parseInt(amount);
+                if (value >= minValue) {
+                    setSelectedValue(value);
                     return;
                 }
             }
@@ -334,8 +334,8 @@ public class GameCardModule extends PayModule {
         if (validateInputs()) {
             payButton.setEnabled(false);
             mContext.showLoading();
-            CardPayRequest cpr = new CardPayRequest(mContext, new GameCardPayCallback(this, mContext));
-            cpr.buildRequest(new CardPayParams(cpr, cardType.bankCode,
+            CardPayRequest request = new CardPayRequest(mContext, new GameCardPayCallback(this, mContext));
+            request.buildRequest(new CardPayParams(request, cardType.bankCode,
                     Integer.toString(selectedValue), null, cardNumberEdit.getText().toString().trim(),
                     cardPwdEdit.getText().toString().trim()))
                     .execute();

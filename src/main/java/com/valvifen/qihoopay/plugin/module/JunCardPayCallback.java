@@ -16,12 +16,12 @@ class JunCardPayCallback extends PayResultCallback
 {
 
     @Override
-    public void onError(int i, JSONObject jsonobject)
+    public void onError(int errorCode, JSONObject jsonobject)
     {
-        super.onError(i, jsonobject);
+        super.onError(errorCode, jsonobject);
         // After the base class handles the error, the pay button is re-enabled so the user can
         // retry.
-        page.payButton.setEnabled(true);
+        module.payButton.setEnabled(true);
     }
 
     @Override
@@ -32,28 +32,28 @@ class JunCardPayCallback extends PayResultCallback
         	try
             {
         		//获取状态码
-                String s = jsonobject.getString("result_code");
+                String resultCode = jsonobject.getString("result_code");
                 //表示支付成功
-                if ("0000".equals(s))
+                if ("0000".equals(resultCode))
                 {
                 	//支付回调
-                    page.mContext.showResultPage(page.mContext.currentPayMode, page.mContext.payInfo.user, page.mContext.createModel, true);
+                    module.mContext.showResultPage(module.mContext.currentPayMode, module.mContext.payInfo.user, module.mContext.createModel, true);
                 } else
                 {
                 	 // A missing err_show_type becomes an empty string. A missing result_msg
                 	 // throws and ends in the catch below.
-                	 String s1 = jsonobject.optString("err_show_type");
-                     String s2 = jsonobject.getString("result_msg");
+                	 String errType = jsonobject.optString("err_show_type");
+                     String msg = jsonobject.getString("result_msg");
                      
-                     if (TextUtils.isEmpty(s2)){
-                         s2 = page.mContext.getString(R.string.pay_fail);
+                     if (TextUtils.isEmpty(msg)){
+                         msg = module.mContext.getString(R.string.pay_fail);
                      }
                      // Code 8805 is shown with "1" and re-enables pay; every other failure code with "2".
-                     if ("8805".equals(s)){
-                    	 page.payButton.setEnabled(true);
-                    	 page.mContext.showError(s1, "1", s2);
+                     if ("8805".equals(resultCode)){
+                    	 module.payButton.setEnabled(true);
+                    	 module.mContext.showError(errType, "1", msg);
                      }else{
-                    	 page.mContext.showError(s1, "2", s2);
+                    	 module.mContext.showError(errType, "2", msg);
                      }
                 }
             }
@@ -61,20 +61,20 @@ class JunCardPayCallback extends PayResultCallback
             {
             	// Any parsing failure, including a missing result_code, finishes the payment as
             	// failed.
-            	page.mContext.showPayResult(false, page.mContext.getString(R.string.pay_fail));
+            	module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
                 Logger.error("ModuleJunCard", "Exception", exception);
             }
         }else{
-        	page.mContext.showPayResult(false, page.mContext.getString(R.string.pay_fail));
+        	module.mContext.showPayResult(false, module.mContext.getString(R.string.pay_fail));
         }
     }
 
-    final JunCardModule page;
+    final JunCardModule module;
 
-    JunCardPayCallback(JunCardModule junCardPage, RootActivity rootactivity)
+    JunCardPayCallback(JunCardModule junCardModule, RootActivity rootactivity)
     {
     	//调用父类的构造函数RootActivity mContext
         super(rootactivity);
-        page = junCardPage;
+        module = junCardModule;
     }
 }

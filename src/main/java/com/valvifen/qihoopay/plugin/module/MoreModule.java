@@ -19,9 +19,9 @@ public class MoreModule extends PayModule {
     public String payMode;
     private ExpandableScrollView modeList;
 
-    public MoreModule(MainActivity context, LinkedHashMap linkedhashmap) {
+    public MoreModule(MainActivity context, LinkedHashMap modes) {
         super(context);
-        modes = linkedhashmap;
+        this.modes = modes;
     }
 
     /**
@@ -29,13 +29,12 @@ public class MoreModule extends PayModule {
      */
     public void showSelectedView() {
         if (!TextUtils.isEmpty(payMode)) {
-            View view = mContext.getTargetView(payMode);
-            modeList.setExpandedContent(view);
+            modeList.setExpandedContent(mContext.getTargetView(payMode));
         }
     }
 
     @Override
-    protected View initView(float f) {
+    protected View initView(float amount) {
         // Without overflow modes there is no view.
         if (modes == null) {
             return null;

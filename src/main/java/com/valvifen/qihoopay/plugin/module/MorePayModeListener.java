@@ -1,7 +1,5 @@
 package com.valvifen.qihoopay.plugin.module;
 
-import android.view.View;
-
 import com.valvifen.qihoopay.plugin.customview.ExpandableItemView;
 import com.valvifen.qihoopay.plugin.customview.OnItemActionListener;
 import com.zentero.framework.Logger;
@@ -20,14 +18,13 @@ class MorePayModeListener implements OnItemActionListener {
     }
 
     @Override
-    public void onItemAction(ExpandableItemView expandableitemview, String s, int i) {
-        View view = module.mContext.getTargetView(s);
-        expandableitemview.addContentView(view);
+    public void onItemAction(ExpandableItemView itemView, String payMode, int position) {
+        itemView.addContentView(module.mContext.getTargetView(payMode));
         Logger.debug("ModuleMore",
-                "curpaymode = " + s);
+                "curpaymode = " + payMode);
         // Both the activity's current mode and the module's selection are updated, so key events
         // and results follow the chosen item.
-        module.mContext.currentPayMode = s;
-        module.payMode = s;
+        module.mContext.currentPayMode = payMode;
+        module.payMode = payMode;
     }
 }

@@ -68,9 +68,9 @@ public class QCoinBigModule extends PayModule {
 		// like normal. Too little balance beats a missing password. Example: amount 100 with
 		// balance "50" or "0" gives nomore; balance "150" with flag "N" gives nopwd.
 		final QCoinState result;
-		if (isBalanceMissing()) {
+		if (isQcoinInfoMissing()) {
 			result = QCoinState.nodefine;
-		} else if (!isAmountInsufficient()) {
+		} else if (!isBalanceSufficient()) {
 			result = QCoinState.nomore;
 			Logger.debug("ModuleQCoinBig", "getType, type is : nomore");
 		} else if (!hasPayPwd()) {
@@ -86,14 +86,14 @@ public class QCoinBigModule extends PayModule {
 	/**
 	 * 缺少Q币余额或支付密码信息吗？
 	 */
-	private boolean isBalanceMissing() {
+	private boolean isQcoinInfoMissing() {
 		return TextUtils.isEmpty(mContext.payInfo.qcoin.balance) || TextUtils.isEmpty(mContext.payInfo.qcoin.hasPayPwd);
 	}
 
 	/**
 	 * 余额为空，或余额不为0且不少于支付金额时返回true.
 	 */
-	private boolean isAmountInsufficient() {
+	private boolean isBalanceSufficient() {
 		// Stays true only when balance is empty. parseFloat throws NumberFormatException on
 		// non-numeric text. Example: amount 30 with balance "30" gives true; balance "0" always
 		// gives false.
@@ -154,9 +154,9 @@ public class QCoinBigModule extends PayModule {
 			offset = builder.length();
 			colorId = R.color.red_text;
 		}
-		SpannableStringBuilder builder1 = new SpannableStringBuilder(builder);
-		builder1.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(colorId)), 0, offset, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		balanceText.setText(builder1);
+		SpannableStringBuilder coloured = new SpannableStringBuilder(builder);
+		coloured.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(colorId)), 0, offset, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		balanceText.setText(coloured);
 	}
 	
 	/**
@@ -242,9 +242,9 @@ public class QCoinBigModule extends PayModule {
 	/**
 	 * 刷新Q币余额事件处理
 	 */
-	protected void updateQcoin(String balance, String isPwd) {
+	protected void updateQcoin(String balance, String hasPayPwd) {
 		mContext.payInfo.qcoin.balance = balance;
-		mContext.payInfo.qcoin.hasPayPwd = isPwd;
+		mContext.payInfo.qcoin.hasPayPwd = hasPayPwd;
 
 		type = resolveType();
 
@@ -272,7 +272,7 @@ public class QCoinBigModule extends PayModule {
 
 	@Override
 	public View getView() {
-		// Always passes 0f; initView does not read x.
+		// Always passes 0f; initView does not read orderAmount.
 		return initView(0f);
 	}
 
@@ -296,7 +296,7 @@ public class QCoinBigModule extends PayModule {
 	}
 	
 	@Override
-	protected View initView(float x) {
+	protected View initView(float orderAmount) {
 		// Float.parseFloat throws if recAmount is empty or non-numeric while cardAmount is empty.
 		if (TextUtils.isEmpty(mContext.payInfo.user.cardAmount)) {
 			this.amount = Float.parseFloat(mContext.payInfo.user.recAmount);
@@ -318,7 +318,7 @@ public class QCoinBigModule extends PayModule {
 				TextView cardamount = (TextView) rootView.findViewById(R.id.qc_cardamount_big);
 				cardamount.setVisibility(View.VISIBLE);
 				SpannableStringBuilder spannable = new SpannableStringBuilder(cardamount.getText());
-				ForegroundColorSpan cs = new ForegroundColorSpan(mContext.getResources().getColor(
+				ForegroundColorSpan redSpan = new ForegroundColorSpan(mContext.getResources().getColor(
 						R.color.red_text));
 				// start is the label length and end is the length after the card amount. The span
 				// runs to end+1, so it also covers the first character of tip_yuan. Example: label
@@ -327,7 +327,7 @@ public class QCoinBigModule extends PayModule {
 				int end = spannable.append(mContext.payInfo.user.cardAmount).toString().length();
 				spannable.append(mContext.getString(R.string.tip_yuan));
 				Log.e("ModuleQCoinBig", spannable.toString());
-				spannable.setSpan(cs, start, end + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				spannable.setSpan(redSpan, start, end + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				cardamount.setText(spannable);
 			}
 

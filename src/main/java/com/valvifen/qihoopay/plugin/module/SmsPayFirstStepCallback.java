@@ -52,15 +52,15 @@ class SmsPayFirstStepCallback extends PayResultCallback {
         			JSONObject recordMsg = response.getJSONObject("record");
         			JSONObject payData = recordMsg.getJSONObject("paydata");
         			owner.mobileNumber = payData.getString("SendNumber");
-        			owner.channel = payData.getString("SendContent");
+        			owner.smsContent = payData.getString("SendContent");
         			owner.orderNo = payData.getString("inner_trade_code");
-        			owner.payType = payData.getString("bank_trade_code");
+        			owner.bankTradeCode = payData.getString("bank_trade_code");
         		}
 
         		// The flow goes on only with "0000" and all owner fields complete.
         		if (("0000".equals(resultCode)) && owner.isInfoComplete()) {
         			Logger.debug("ModuleSMSPayBig", "MsgPay first step success.");
-        			owner.requestSmsCode();
+        			owner.sendPaySms();
         		} else {
         			errorType = response.optString("err_show_type");
         			resultMsg = response.getString("result_msg");

@@ -1,5 +1,6 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import android.content.Context;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -40,23 +41,23 @@ public class SmsPayModule extends PayModule {
 
 	SmsWapPayModule wapPayPopup;
 
-	PaySmsSender smsCodeRequester;
+	PaySmsSender smsSender;
 	
 	int simCount;
 
 	String orderNo;
 
 	String mobileNumber;
-	String payType;
-	String channel;
+	String bankTradeCode;
+	String smsContent;
 	
 	/**
-	 * Index handed to PaySmsSender and SimCardManager; Sim2SelectListener sets it to 1 for the
+	 * Index handed to PaySmsSender and SimCardManager; SecondSimSelectListener sets it to 1 for the
 	 * second card. startPay reads the chosen card's info only when simSelected is true.
 	 */
 	int selectedSim;
 	boolean simSelected;
-	boolean loading;
+	boolean smsSent;
 
 	/**
 	 * Starts at -1 and becomes 3 through markStepThree when a code is requested.
@@ -139,7 +140,7 @@ public class SmsPayModule extends PayModule {
 	}
 
 	@Override
-	protected View initView(float totalWeight) {
+	protected View initView(float price) {
 		if (rootView == null) {
 			rootView = LayoutInflater.from(mContext).inflate(
 					R.layout.module_msg_pay, null);
@@ -173,26 +174,26 @@ public class SmsPayModule extends PayModule {
 	}
 
 	/**
-	 * Both mobileNumber and channel must be non-empty; null counts as empty.
+	 * Both mobileNumber and smsContent must be non-empty; null counts as empty.
 	 */
 	final boolean isInfoComplete() {
-		return !TextUtils.isEmpty(mobileNumber) && !TextUtils.isEmpty(channel);
+		return !TextUtils.isEmpty(mobileNumber) && !TextUtils.isEmpty(smsContent);
 	}
 
 	/**
-	 * The requester is created once and reused. Each call sets fresh sent and delivered receivers
-	 * before sending to mobileNumber through channel on selectedSim.
+	 * The sender is created once and reused. Each call sets fresh sent and delivered receivers
+	 * before sending smsContent to mobileNumber on selectedSim.
 	 */
-	final void requestSmsCode() {
-		if (smsCodeRequester == null) {
-			smsCodeRequester = new PaySmsSender(mContext,
+	final void sendPaySms() {
+		if (smsSender == null) {
+			smsSender = new PaySmsSender(mContext,
 					new SmsPayResultCallback(this));
 		}
-		// step becomes 3 before the code is sent.
+		// step becomes 3 before the SMS is sent.
 		markStepThree();
-		smsCodeRequester.setReceivers(new SmsSentReceiver(this),
+		smsSender.setReceivers(new SmsSentReceiver(this),
 				new SmsDeliverReceiver(this));
-		smsCodeRequester.sendSms(mobileNumber, channel, selectedSim);
+		smsSender.sendSms(mobileNumber, smsContent, selectedSim);
 	}
 
 	private void markStepThree() {
@@ -211,7 +212,7 @@ public class SmsPayModule extends PayModule {
 				this, mContext,false), new SmsPayThirdStepCallback(this,
 				mContext,false));
 		mContext.showLoading();
-		RiskInfoUtil investigator = new RiskInfoUtil(mContext);
+		RiskInfoUtil riskInfo = new RiskInfoUtil(mContext);
 		String simInfo;
 		// With a chosen SIM, its info comes from SimCardManager; otherwise it comes from the same
 		// RiskInfoUtil that is passed as a parameter.
@@ -219,9 +220,9 @@ public class SmsPayModule extends PayModule {
 			simInfo = SimCardManager.getInstance(mContext).getSimInfo(
 					selectedSim);
 		} else {
-			simInfo = investigator.getSimInfo();
+			simInfo = riskInfo.getSimInfo();
 		}
-		payRequest.buildPayRequest(investigator, simInfo, mContext.payInfo.lcSms)
+		payRequest.buildPayRequest(riskInfo, simInfo, mContext.payInfo.lcSms)
 				.execute();
 	}
 
@@ -244,8 +245,8 @@ public class SmsPayModule extends PayModule {
             ImageView simImage2;
             TextView simName2;
             ImageView simChoose2;
-            android.widget.Button continueButton;
-            View dialogView = ((LayoutInflater)mContext.getSystemService("layout_inflater")).inflate(R.layout.dialog_choose_sim, null);
+            Button continueButton;
+            View dialogView = ((LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_choose_sim, null);
             simLayout1 = (LinearLayout)dialogView.findViewById(R.id.layout1);
             simImage1 = (ImageView)dialogView.findViewById(R.id.image1);
             simName1 = (TextView)dialogView.findViewById(R.id.tv1);
@@ -254,7 +255,7 @@ public class SmsPayModule extends PayModule {
             simImage2 = (ImageView)dialogView.findViewById(R.id.image2);
             simName2 = (TextView)dialogView.findViewById(R.id.tv2);
             simChoose2 = (ImageView)dialogView.findViewById(R.id.choose2);
-            continueButton = (android.widget.Button)dialogView.findViewById(R.id.pay_immediate);
+            continueButton = (Button)dialogView.findViewById(R.id.pay_immediate);
             PayInfo info = mContext.getOperatorInfo(operators[0]);
             simImage1.setImageResource(info.resultCode);
             simName1.setText(info.message);
@@ -264,8 +265,8 @@ public class SmsPayModule extends PayModule {
             continueButton.setOnClickListener(new SmsPayReloadClickListener(this));
             // Both row listeners get all four views so each can switch both rows between selected
             // and normal.
-            simLayout1.setOnClickListener(new SimSelectClickListener(this, simChoose1, simLayout1, simChoose2, simLayout2));
-            simLayout2.setOnClickListener(new Sim2SelectListener(this, simChoose1, simLayout1, simChoose2, simLayout2));
+            simLayout1.setOnClickListener(new FirstSimSelectListener(this, simChoose1, simLayout1, simChoose2, simLayout2));
+            simLayout2.setOnClickListener(new SecondSimSelectListener(this, simChoose1, simLayout1, simChoose2, simLayout2));
             CustomDialogContainer container = new CustomDialogContainer(mContext);
             container.setTitleName(mContext.getString(R.string.choose_sim_card));
             container.setBody(dialogView);

@@ -18,10 +18,10 @@ class SmsPayResultCallback implements SmsSendCallback {
     @Override
     public void onSmsSent() {
     	owner.mContext.hideLoading();
-    	// loading is set true by SmsSentReceiver on a successful send; without it, a sent report
+    	// smsSent is set true by SmsSentReceiver on a successful send; without it, a sent report
     	// counts as a failed payment.
-    	if (owner.loading) {
-    		owner.smsCodeRequester.onSmsDelivered();
+    	if (owner.smsSent) {
+    		owner.smsSender.onSmsDelivered();
     		owner.mContext.showResultPage(owner.mContext.currentPayMode, owner.mContext.payInfo.user, owner.mContext.createModel, true);
     	} else {
         	String msg = owner.mContext.getString(R.string.pay_fail);
@@ -47,7 +47,7 @@ class SmsPayResultCallback implements SmsSendCallback {
     public void onSmsDelivered() {
     	// Each call sends the request to the server again and lowers step by one. For example, a
     	// step of 3 allows three such calls before the retries in SmsPayThirdStepCallback stop.
-    	owner.payRequest.buildNotifyRequest(owner.orderNo, owner.payType, owner.mContext.payInfo.lcSms).execute();
+    	owner.payRequest.buildNotifyRequest(owner.orderNo, owner.bankTradeCode, owner.mContext.payInfo.lcSms).execute();
     	owner.step--;
     	Logger.debug("ModuleSMSPayBig", "last deliverOK count is : " + owner.step);
     }

@@ -26,7 +26,7 @@ class SmsPayThirdStepCallback extends PayResultCallback {
     	// Once step reaches 0, errors are dropped with no retry and no message to the user.
     	if(owner.step > 0) {
     		Logger.warn("ModuleSMSPayBig", "MsgPay third step reload, mLastCount is :" + owner.step);
-    		owner.smsCodeRequester.onSmsDelivered();
+    		owner.smsSender.onSmsDelivered();
     	}
     }
     

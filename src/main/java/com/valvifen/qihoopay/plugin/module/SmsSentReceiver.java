@@ -1,5 +1,6 @@
 package com.valvifen.qihoopay.plugin.module;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -35,32 +36,32 @@ class SmsSentReceiver extends BroadcastReceiver {
         Date curDate = new Date(System.currentTimeMillis());
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
                 Locale.CHINA);
-        String str = formatter.format(curDate);
-        Logger.debug("ModuleSMSPayBig", "onReceive time : " + str);
+        String time = formatter.format(curDate);
+        Logger.debug("ModuleSMSPayBig", "onReceive time : " + time);
         switch (getResultCode()) {
-            // -1 is the Activity.RESULT_OK value. loading is set before the requester is notified,
-            // so any callback that reads it sees the success.
-            case -1:
-            	owner.loading = true;
-            	owner.smsCodeRequester.onSmsSent();
+            // smsSent is set before the requester is notified, so any callback that reads it sees the
+            // success.
+            case Activity.RESULT_OK:
+            	owner.smsSent = true;
+            	owner.smsSender.onSmsSent();
                 Logger.debug("ModuleSMSPayBig", "SMS sent success actions.");
                 break;
             // Each SmsManager error code maps to onSmsError with its own label; unknown codes fall
             // to the default branch.
             case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
-                owner.smsCodeRequester.onSmsError("SMS generic failure actions!");
+                owner.smsSender.onSmsError("SMS generic failure actions!");
                 break;
             case SmsManager.RESULT_ERROR_RADIO_OFF:
-            	owner.smsCodeRequester.onSmsError("SMS radio off failure actions!");
+            	owner.smsSender.onSmsError("SMS radio off failure actions!");
                 break;
             case SmsManager.RESULT_ERROR_NULL_PDU:
-            	owner.smsCodeRequester.onSmsError("SMS null PDU failure actions!");
+            	owner.smsSender.onSmsError("SMS null PDU failure actions!");
                 break;
             case SmsManager.RESULT_ERROR_NO_SERVICE:
-            	owner.smsCodeRequester.onSmsError("SMS no service failure actions!");
+            	owner.smsSender.onSmsError("SMS no service failure actions!");
                 break;
             default:
-            	owner.smsCodeRequester.onSmsError("not defiend!");
+            	owner.smsSender.onSmsError("not defiend!");
         }
     }
 }

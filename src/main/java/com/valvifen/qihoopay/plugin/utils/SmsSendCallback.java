@@ -1,7 +1,7 @@
 package com.valvifen.qihoopay.plugin.utils;
 
 /**
- * 支付短信的发送结果，由SmsCodeRequester通知。
+ * 支付短信的发送结果，由PaySmsSender通知。
  */
 public interface SmsSendCallback {
     /** The pay SMS left the phone. */
