@@ -4,11 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.valvifen.qihoopay.plugin.page.LoginActivity;
+import com.valvifen.qihoopay.plugin.RootActivity;
 import com.zentero.framework.ui.BaseClickListener;
 
 /**
  * If logged in, stores login info and requests the order directly. Otherwise opens LoginActivity
- * for result 0x100005.
+ * for result REQUEST_LOGIN.
  */
 class LoginButtonListener extends BaseClickListener
 {
@@ -27,7 +28,7 @@ class LoginButtonListener extends BaseClickListener
         {
             Intent intent = new Intent(module.mContext, LoginActivity.class);
             intent.putExtra("create_model", module.mContext.createModel);
-            module.mContext.startActivityForResult(intent, 0x100005);
+            module.mContext.startActivityForResult(intent, RootActivity.REQUEST_LOGIN);
         }
     }
 

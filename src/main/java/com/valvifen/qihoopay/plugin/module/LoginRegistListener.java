@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.valvifen.qihoopay.plugin.page.LoginActivity;
 import com.valvifen.qihoopay.plugin.page.RegistActivity;
+import com.valvifen.qihoopay.plugin.RootActivity;
 import com.zentero.framework.ui.BaseClickListener;
 
 /**
- * One listener serves both links. showLogin true opens LoginActivity (0x100005), and false opens
- * RegistActivity (0x100006), the same codes as LoginButtonListener and RegistClickListener.
+ * One listener serves both links. showLogin true opens LoginActivity (REQUEST_LOGIN), and false
+ * opens RegistActivity (REQUEST_REGIST), the same codes as LoginButtonListener and RegistClickListener.
  */
 class LoginRegistListener extends BaseClickListener
 {
@@ -20,11 +21,11 @@ class LoginRegistListener extends BaseClickListener
         if (showLogin){
         	Intent intent = new Intent(module.mContext, LoginActivity.class);
         	intent.putExtra("create_model", module.mContext.createModel);
-        	module.mContext.startActivityForResult(intent, 0x100005);
+        	module.mContext.startActivityForResult(intent, RootActivity.REQUEST_LOGIN);
         } else{
         	Intent intent = new Intent(module.mContext, RegistActivity.class);
         	intent.putExtra("create_model", module.mContext.createModel);
-        	module.mContext.startActivityForResult(intent, 0x100006);
+        	module.mContext.startActivityForResult(intent, RootActivity.REQUEST_REGIST);
         }
     }
 

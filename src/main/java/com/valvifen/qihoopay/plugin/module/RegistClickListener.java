@@ -4,11 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.valvifen.qihoopay.plugin.page.RegistActivity;
+import com.valvifen.qihoopay.plugin.RootActivity;
 import com.zentero.framework.ui.BaseClickListener;
 
 /**
- * Opens registration and forwards createModel. The result returns to mContext under 0x100006, the
- * same code LoginRegistListener uses.
+ * Opens registration and forwards createModel. The result returns to mContext under REQUEST_REGIST,
+ * the same code LoginRegistListener uses.
  */
 class RegistClickListener extends BaseClickListener
 {
@@ -18,7 +19,7 @@ class RegistClickListener extends BaseClickListener
     {
         Intent intent = new Intent(module.mContext, RegistActivity.class);
         intent.putExtra("create_model", module.mContext.createModel);
-        module.mContext.startActivityForResult(intent, 0x100006);
+        module.mContext.startActivityForResult(intent, RootActivity.REQUEST_REGIST);
     }
 
     final ModuleLogin module;
