@@ -209,7 +209,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             tv = (TextView) menu.findViewById(R.id.menu_my_bank);
             tv.setVisibility(View.VISIBLE);
             dividerMybank.setVisibility(View.VISIBLE);
-            tv.setOnClickListener(new MyBankCardClickListener2(this));
+            tv.setOnClickListener(new MyBankCardOpenListener(this));
         }
 
         if (!"Y".equals(this.payInfo.user.hasGetTrans)) {

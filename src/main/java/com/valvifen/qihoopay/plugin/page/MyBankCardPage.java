@@ -149,7 +149,7 @@ public class MyBankCardPage extends RootActivity {
     noBankCards.setVisibility(View.VISIBLE);
   }
 
-  final void unbindSelectedCard() {
+  final void finishWithUnboundIds() {
     // Hand the ids of the unbound cards back to the caller
     if (!TextUtils.isEmpty(unbindCardIds)) {
       Bundle data = new Bundle();
@@ -163,7 +163,7 @@ public class MyBankCardPage extends RootActivity {
   @Override
   public boolean handleKeyDown(int keyCode, KeyEvent event) {
     if (KeyEvent.KEYCODE_BACK == keyCode) {
-      unbindSelectedCard();
+      finishWithUnboundIds();
       return true;
     }
 
@@ -176,7 +176,7 @@ public class MyBankCardPage extends RootActivity {
     setContentView(R.layout.my_bank_card_page);
 
     CustomTitlebar titlebar = (CustomTitlebar) findViewById(R.id.my_bank_card_page_titlebar);
-    titlebar.setLeftClickListener(new MyBankCardClickListener((this)));
+    titlebar.setLeftClickListener(new MyBankCardBackListener(this));
 
     Intent intent = getIntent();
     Logger.info("MyBankCardPage", intent.toString());

@@ -2,15 +2,15 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class MyBankCardClickListener implements View.OnClickListener {
+class MyBankCardBackListener implements View.OnClickListener {
     final MyBankCardPage page;
 
-    MyBankCardClickListener(MyBankCardPage activity) {
+    MyBankCardBackListener(MyBankCardPage activity) {
         page = activity;
     }
 
     @Override
     public void onClick(View v) {
-        page.unbindSelectedCard();
+        page.finishWithUnboundIds();
     }
 }

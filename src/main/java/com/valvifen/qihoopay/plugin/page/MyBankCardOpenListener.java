@@ -8,11 +8,11 @@ import com.valvifen.qihoopay.plugin.json.model.BindBankCardModel;
 import java.util.ArrayList;
 import java.util.List;
 
-class MyBankCardClickListener2 implements View.OnClickListener {
+class MyBankCardOpenListener implements View.OnClickListener {
 
 	final MainActivity mainActivity;
 
-	MyBankCardClickListener2(MainActivity activity) {
+	MyBankCardOpenListener(MainActivity activity) {
 		mainActivity = activity;
 	}
 
