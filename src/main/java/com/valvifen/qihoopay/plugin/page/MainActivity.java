@@ -226,7 +226,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         } else {
             tv = (TextView) menu.findViewById(R.id.menu_help_center);
             tv.setVisibility(View.VISIBLE);
-            tv.setOnClickListener(new MainPayClickListener(this));
+            tv.setOnClickListener(new HelpCenterClickListener(this));
         }
 
         // When the help center entry is absent, the divider under the last visible entry is
@@ -286,7 +286,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         button_cancel.setTextSize(14.0F);
         button_cancel.setTextColor(this.getResources().getColor(R.color.dark_red_text));
         button_cancel.setBackgroundResource(R.drawable.dialog_cancel_bt_selector);
-        button_cancel.setOnClickListener(new MainTopClickListener(this));
+        button_cancel.setOnClickListener(new OtherMethodExitListener(this));
         LinearLayout.LayoutParams rightActionParams = new LinearLayout.LayoutParams(0, this.getResources().getDimensionPixelSize(R.dimen.pay_btn_height));
         rightActionParams.weight = 1.0F;
         actionLayout.addView(button_cancel, rightActionParams);
@@ -349,7 +349,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         CustomTitlebar tb = (CustomTitlebar) this.findViewById(R.id.tittlebar_main);
 
         tb.setVisibility(View.VISIBLE);
-        tb.setLeftClickListener(new MainStepClickListener(this));
+        tb.setLeftClickListener(new MainBackClickListener(this));
 
         // The menu button appears only if at least one menu entry would be visible. These are the
         // same three conditions addMenuEntrance checks.
@@ -364,7 +364,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             int paddingY = com.zentero.framework.util.CommonUtils.dip2px(this, 16.0F);
             right_button.setPadding(paddingX, paddingY, paddingX, paddingY);
             tb.setRightBtn(right_button);
-            tb.setRightClickListener(new MainSecondClickListener(this));
+            tb.setRightClickListener(new MainMenuClickListener(this));
         }
 
     }
@@ -696,7 +696,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
      * 弹出退出确认对话框
      */
     public void confirmExit() {
-        this.showConfirmDialog(this.getString(R.string.unbind_card_dialog_title), new MainRefreshListener(this), R.drawable.img_error, this.getString(R.string.dialog_exit), this.getString(R.string.confirm), new MainScrollClickListener(this), true);
+        this.showConfirmDialog(this.getString(R.string.unbind_card_dialog_title), new ExitCancelListener(this), R.drawable.img_error, this.getString(R.string.dialog_exit), this.getString(R.string.confirm), new ExitConfirmListener(this), true);
     }
 
 

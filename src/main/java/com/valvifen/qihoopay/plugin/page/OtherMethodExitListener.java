@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.zentero.framework.ui.BaseClickListener;
 
-class MainTopClickListener extends BaseClickListener {
+class OtherMethodExitListener extends BaseClickListener {
 
 	final MainActivity mainActivity;
 
-	MainTopClickListener(MainActivity activity) {
+	OtherMethodExitListener(MainActivity activity) {
 		super();
 		mainActivity = activity;
 	}
@@ -16,7 +16,7 @@ class MainTopClickListener extends BaseClickListener {
 	@Override
 	public void onViewClick(View view) {
 		mainActivity.hideMenu();
-		// Same action as MainScrollClickListener: hide the dialog, then exit with 200.
+		// Same action as ExitConfirmListener: hide the dialog, then exit with 200.
 		mainActivity.finishWithCode(200);
 	}
 }

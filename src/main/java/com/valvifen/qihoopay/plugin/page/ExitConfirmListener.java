@@ -2,17 +2,18 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class MainRefreshListener implements View.OnClickListener {
+class ExitConfirmListener implements View.OnClickListener {
 
 	final MainActivity mainActivity;
 
-	MainRefreshListener(MainActivity activity) {
+	ExitConfirmListener(MainActivity activity) {
 		mainActivity = activity;
 	}
 
 	@Override
 	public void onClick(View view) {
-		// Only hides the menu; nothing is reloaded.
+		// The dialog is hidden, then the cashier exits with 200 (not paid).
 		mainActivity.hideMenu();
+		mainActivity.finishWithCode(200);
 	}
 }

@@ -2,15 +2,15 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class MainSecondClickListener implements View.OnClickListener {
+class MainBackClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainSecondClickListener(MainActivity activity1) {
+    MainBackClickListener(MainActivity activity1) {
         activity = activity1;
     }
 
     @Override
     public void onClick(View view) {
-        activity.addMenuEntrance();
+        activity.confirmExit();
     }
 }

@@ -2,15 +2,15 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class MainStepClickListener implements View.OnClickListener {
+class MainMenuClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainStepClickListener(MainActivity activity1) {
+    MainMenuClickListener(MainActivity activity1) {
         activity = activity1;
     }
 
     @Override
     public void onClick(View view) {
-        activity.confirmExit();
+        activity.addMenuEntrance();
     }
 }

@@ -2,10 +2,10 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class MainPayClickListener implements View.OnClickListener {
+class HelpCenterClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainPayClickListener(MainActivity activity1) {
+    HelpCenterClickListener(MainActivity activity1) {
         activity = activity1;
     }
 
