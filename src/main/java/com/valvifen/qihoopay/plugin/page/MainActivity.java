@@ -333,7 +333,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             tabViewPager.clearTabs();
             tabViewPager.setOnTabSelectChangedListener(new TabChangeListener(this, Objects.requireNonNull(tabViewPager)));
             tabViewPager.setTabs(this.tabItems);
-            tabViewPager.setTabContentProvider(new MainViewFinder(this));
+            tabViewPager.setTabContentProvider(new PayModeViewFactory(this));
             return;
         }
         // Reached only when no supported pay mode is left.

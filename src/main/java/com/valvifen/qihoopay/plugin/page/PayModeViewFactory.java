@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.valvifen.qihoopay.plugin.customview.ViewFactory;
 
-class MainViewFinder implements ViewFactory {
+class PayModeViewFactory implements ViewFactory {
 
 	final MainActivity mainActivity;
 
-	MainViewFinder(MainActivity activity) {
+	PayModeViewFactory(MainActivity activity) {
 		mainActivity = activity;
 	}
 
