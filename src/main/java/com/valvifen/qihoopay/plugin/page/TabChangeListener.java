@@ -25,6 +25,6 @@ class TabChangeListener extends DefaultTabStyler {
 		if (!payMode.equals("MORE"))
 			mainActivity.currentPayMode = payMode;
 		// The keyboard is hidden 500 ms later, after the tab switch settles.
-		mainActivity.handler.postDelayed(new ClearFocusRunnable(this), 500L);
+		mainActivity.handler.postDelayed(new HideKeyboardRunnable(this), 500L);
 	}
 }

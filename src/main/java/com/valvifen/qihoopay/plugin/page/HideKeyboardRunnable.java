@@ -2,11 +2,11 @@ package com.valvifen.qihoopay.plugin.page;
 
 import com.zentero.framework.util.CommonUtils;
 
-class ClearFocusRunnable implements Runnable {
+class HideKeyboardRunnable implements Runnable {
 
 	final TabChangeListener tabListener;
 
-	ClearFocusRunnable(TabChangeListener listener) {
+	HideKeyboardRunnable(TabChangeListener listener) {
 		tabListener = listener;
 	}
 
