@@ -465,7 +465,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
     }
 
     public void unbindCard(UnBindBankCardModel model) {
-        BankWapPayRequest request = new BankWapPayRequest(this, new MainJsonCallback(this, this));
+        BankWapPayRequest request = new BankWapPayRequest(this, new WapPayOrderCallback(this, this));
         // Loading is shown before the unbind request starts.
         this.showLoading();
         request.buildPayOrderTask(model).execute();
@@ -488,11 +488,11 @@ public class MainActivity extends RootActivity implements CardPayListener {
     }
 
     public void handleResult(JSONObject response) {
-        this.handlePayResult(response, new MainFieldCallback(this));
+        this.handlePayResult(response, new WapPayUrlCallback(this));
     }
 
     public void handleTypedResult(JSONObject response, String paymode, String cardtype) {
-        this.handlePayResult(response, new MainDataCallback(this, paymode, cardtype));
+        this.handlePayResult(response, new PayChannelCallback(this, paymode, cardtype));
     }
 
     /**
@@ -558,13 +558,13 @@ public class MainActivity extends RootActivity implements CardPayListener {
     /**
      * 根据支付类型调研相应的第三方支付服务
      */
-    protected void dispatchPayChannel(String paymode, String paydata1, String paydata2) {
+    protected void dispatchPayChannel(String paymode, String payData, String cardType) {
         if (paymode.equals("PAYPALM")) {
-            this.startPayPalm(paydata1, paydata2);
+            this.startPayPalm(payData, cardType);
         } else if (paymode.equals("UPBYPAY")) {
-            this.startUpPay(paydata1);
+            this.startUpPay(payData);
         } else if (paymode.equals("ZFBMOBILE") && pendingChannel != null) {
-            this.startZfbPay(paydata1, new MainHandler(this), pendingChannel);
+            this.startZfbPay(payData, new MainHandler(this), pendingChannel);
         }
     }
 

@@ -5,12 +5,12 @@ import com.valvifen.qihoopay.plugin.RootActivity;
 
 import org.json.JSONObject;
 
-class MainJsonCallback extends PayResultCallback {
+class WapPayOrderCallback extends PayResultCallback {
     final MainActivity activity;
 
-    MainJsonCallback(MainActivity activity1, RootActivity activity2) {
-        super(activity2);
-        activity = activity1;
+    WapPayOrderCallback(MainActivity mainActivity, RootActivity rootActivity) {
+        super(rootActivity);
+        activity = mainActivity;
     }
 
     @Override
