@@ -68,9 +68,9 @@ public class RegistActivity extends RootActivity {
 
 		CustomTitlebar titlebar = (CustomTitlebar) findViewById(R.id.cen_titlebar);
 		titlebar.setTitle(getResources().getString(R.string.cen_regist_title));
-		registButton.setOnClickListener(new RegistCheckClickListener(this));
-		checkButton.setOnClickListener(new RegistSendClickListener(this));
-		smsButton.setOnClickListener(new RegistSubmitClickListener(this));
+		registButton.setOnClickListener(new RegistSubmitClickListener(this));
+		checkButton.setOnClickListener(new RegistCheckClickListener(this));
+		smsButton.setOnClickListener(new RegistSendClickListener(this));
 		pwdEdit.addTextChangedListener(new PasswordStrengthWatcher(this));
 	}
 

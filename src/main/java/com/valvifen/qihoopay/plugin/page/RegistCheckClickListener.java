@@ -3,10 +3,9 @@ package com.valvifen.qihoopay.plugin.page;
 import android.view.View;
 
 /**
- * Click handler that forwards to RegistActivity.attemptRegist and holds no state itself.
+ * Click handler that forwards to RegistActivity.checkPhoneForSmsCode and holds no state itself.
  */
 class RegistCheckClickListener extends com.zentero.framework.ui.BaseClickListener {
-	
 	final RegistActivity activity;
 	
 	RegistCheckClickListener(RegistActivity phone) {
@@ -16,6 +15,6 @@ class RegistCheckClickListener extends com.zentero.framework.ui.BaseClickListene
 
 	@Override
 	public void onViewClick(View view) {
-		activity.attemptRegist();
+		activity.checkPhoneForSmsCode();
 	}
 }

@@ -3,11 +3,11 @@ package com.valvifen.qihoopay.plugin.page;
 import android.view.View;
 
 /**
- * Click handler that forwards to RegistActivity.checkPhoneForSmsCode and holds no state itself.
+ * Click handler that forwards to RegistActivity.requestSmsCode and holds no state itself.
  */
 class RegistSendClickListener extends com.zentero.framework.ui.BaseClickListener {
-	final RegistActivity activity;
 	
+	final RegistActivity activity;
 	RegistSendClickListener(RegistActivity phone) {
 		super();
 		activity = phone;
@@ -15,6 +15,6 @@ class RegistSendClickListener extends com.zentero.framework.ui.BaseClickListener
 
 	@Override
 	public void onViewClick(View view) {
-		activity.checkPhoneForSmsCode();
+		activity.requestSmsCode();
 	}
 }

@@ -3,11 +3,12 @@ package com.valvifen.qihoopay.plugin.page;
 import android.view.View;
 
 /**
- * Click handler that forwards to RegistActivity.requestSmsCode and holds no state itself.
+ * Click handler that forwards to RegistActivity.attemptRegist and holds no state itself.
  */
 class RegistSubmitClickListener extends com.zentero.framework.ui.BaseClickListener {
 	
 	final RegistActivity activity;
+	
 	RegistSubmitClickListener(RegistActivity phone) {
 		super();
 		activity = phone;
@@ -15,6 +16,6 @@ class RegistSubmitClickListener extends com.zentero.framework.ui.BaseClickListen
 
 	@Override
 	public void onViewClick(View view) {
-		activity.requestSmsCode();
+		activity.attemptRegist();
 	}
 }
