@@ -11,9 +11,9 @@ class RegistCheckCallback implements com.zentero.framework.login.ActionCallback 
 
 	final RegistActivity activity;
 	
-	RegistCheckCallback(RegistActivity phone) {
+	RegistCheckCallback(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override
@@ -23,8 +23,8 @@ class RegistCheckCallback implements com.zentero.framework.login.ActionCallback 
 	}
 
 	@Override
-	public void onFailure(int i, String s) {
+	public void onFailure(int code, String message) {
 		activity.hideLoading();
-		ToastUtils.makeToast(activity, s, 0).show();
+		ToastUtils.makeToast(activity, message, 0).show();
 	}
 }

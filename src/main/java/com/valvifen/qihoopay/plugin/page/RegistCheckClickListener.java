@@ -8,9 +8,9 @@ import android.view.View;
 class RegistCheckClickListener extends com.zentero.framework.ui.BaseClickListener {
 	final RegistActivity activity;
 	
-	RegistCheckClickListener(RegistActivity phone) {
+	RegistCheckClickListener(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override

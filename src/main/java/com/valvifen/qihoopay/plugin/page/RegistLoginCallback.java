@@ -19,9 +19,9 @@ class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 	
 	final RegistActivity activity;
 	
-	RegistLoginCallback(RegistActivity phone) {
+	RegistLoginCallback(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override

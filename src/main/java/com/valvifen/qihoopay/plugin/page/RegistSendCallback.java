@@ -10,9 +10,9 @@ class RegistSendCallback implements com.zentero.framework.login.ActionCallback {
 
 	final RegistActivity activity;
 	
-	RegistSendCallback(RegistActivity phone) {
+	RegistSendCallback(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override
@@ -25,9 +25,9 @@ class RegistSendCallback implements com.zentero.framework.login.ActionCallback {
 	}
 
 	@Override
-	public void onFailure(int i, String s) {
+	public void onFailure(int code, String message) {
 		activity.hideLoading();
 		activity.lastSendTime = 0L;
-		ToastUtils.makeToast(activity, s, 0).show();
+		ToastUtils.makeToast(activity, message, 0).show();
 	}
 }

@@ -8,9 +8,9 @@ import android.view.View;
 class RegistSendClickListener extends com.zentero.framework.ui.BaseClickListener {
 	
 	final RegistActivity activity;
-	RegistSendClickListener(RegistActivity phone) {
+	RegistSendClickListener(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override

@@ -9,9 +9,9 @@ class RegistSubmitClickListener extends com.zentero.framework.ui.BaseClickListen
 	
 	final RegistActivity activity;
 	
-	RegistSubmitClickListener(RegistActivity phone) {
+	RegistSubmitClickListener(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override

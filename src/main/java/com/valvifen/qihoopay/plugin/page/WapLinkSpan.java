@@ -14,9 +14,9 @@ class WapLinkSpan extends ClickableSpan {
 	private String url;
 	final RegistActivity activity;
 
-	WapLinkSpan(RegistActivity phone, String webviewurl) {
+	WapLinkSpan(RegistActivity registActivity, String webviewurl) {
 		super();
-		activity = phone;
+		activity = registActivity;
 		url = webviewurl;
 	}
 
