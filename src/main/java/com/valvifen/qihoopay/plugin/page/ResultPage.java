@@ -42,10 +42,10 @@ public class ResultPage extends RootActivity {
         fillContent();
 
         // 给控件添加事件监听
-        actionButton.setOnClickListener(new ResultPageClickListener(this));
+        actionButton.setOnClickListener(new ResultPageButtonListener(this));
 
         CustomTitlebar titlebar = (CustomTitlebar) findViewById(R.id.result_page_titlebar);
-        titlebar.setLeftClickListener(new ResultPageClickAction(this));
+        titlebar.setLeftClickListener(new ResultPageBackListener(this));
 
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Any click finishes the result page through finishWithResult.
  */
-class ResultPageClickListener implements android.view.View.OnClickListener {
+class ResultPageButtonListener implements android.view.View.OnClickListener {
 	final ResultPage page;
 	
-	ResultPageClickListener(ResultPage resultpage) {
+	ResultPageButtonListener(ResultPage resultpage) {
 		super();
 		page = resultpage;
 	}

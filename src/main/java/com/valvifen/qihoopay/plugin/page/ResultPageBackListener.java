@@ -3,13 +3,13 @@ package com.valvifen.qihoopay.plugin.page;
 import android.view.View;
 
 /**
- * Performs the same finish as ResultPageClickListener, delivered through onViewClick.
+ * Performs the same finish as ResultPageButtonListener, delivered through onViewClick.
  */
-class ResultPageClickAction extends com.zentero.framework.ui.BaseClickListener {
+class ResultPageBackListener extends com.zentero.framework.ui.BaseClickListener {
 	
 	final ResultPage page;
 	
-	ResultPageClickAction(ResultPage resultpage) {
+	ResultPageBackListener(ResultPage resultpage) {
 		super();
 		page = resultpage;
 	}
