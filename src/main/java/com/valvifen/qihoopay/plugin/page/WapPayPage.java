@@ -91,7 +91,7 @@ public class WapPayPage extends RootActivity {
 		layout.addView(titlebar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) getResources()
 				.getDimension(R.dimen.titlebar_height)));
 
-        titlebar.setLeftClickListener(new WapPayRefreshListener(this));
+        titlebar.setLeftClickListener(new WapPayBackListener(this));
 		titlebar.setRightClickListener(new WapPayCloseListener(this));
 
 		webView = new WebViewEx(this);
