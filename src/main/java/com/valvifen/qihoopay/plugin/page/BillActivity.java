@@ -271,7 +271,7 @@ public class BillActivity extends RootActivity {
                     new BillPullDownListener(this),
                     new GeneralRefreshHeader(this));
             // 设置上拉加载下一页
-            refreshLayout.setRefreshHandler(new BillScrollListener(this),
+            refreshLayout.setRefreshHandler(new BillLoadMoreListener(this),
                     new GeneralRefreshFooter(this));
 
         }

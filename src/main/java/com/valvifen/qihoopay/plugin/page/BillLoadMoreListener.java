@@ -3,11 +3,11 @@ package com.valvifen.qihoopay.plugin.page;
 import com.zentero.framework.Logger;
 import com.zentero.framework.ui.view.OnLoadMoreListener;
 
-class BillScrollListener implements OnLoadMoreListener {
+class BillLoadMoreListener implements OnLoadMoreListener {
 
 	final BillActivity billActivity;
 
-	BillScrollListener(BillActivity activity) {
+	BillLoadMoreListener(BillActivity activity) {
 		billActivity = activity;
 	}
 
