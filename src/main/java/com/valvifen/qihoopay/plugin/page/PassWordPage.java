@@ -335,7 +335,7 @@ public class PassWordPage extends RootActivity {
 			listView.setCacheColorHint(getResources().getColor(R.color.transparent));
 			listView.setDivider(getResources().getDrawable(R.drawable.img_line));
 
-			final AmountAdapter adapter = new AmountAdapter(this, this, SetPasswordTaskBuilder.QUESTIONS);
+			final QuestionListAdapter adapter = new QuestionListAdapter(this, this, SetPasswordTaskBuilder.QUESTIONS);
 			listView.setAdapter(adapter);
 			listView.setOnItemClickListener(new QuestionItemClickListener(this, adapter));
 

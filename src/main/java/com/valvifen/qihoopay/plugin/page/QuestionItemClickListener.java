@@ -11,9 +11,9 @@ import com.valvifen.qihoopay.plugin.paymodel.SetPasswordTaskBuilder;
  */
 class QuestionItemClickListener implements AdapterView.OnItemClickListener {
 	final PassWordPage page;
-	private final AmountAdapter adapter;
+	private final QuestionListAdapter adapter;
 
-	QuestionItemClickListener(PassWordPage passwordpage, AmountAdapter questionAdapter) {
+	QuestionItemClickListener(PassWordPage passwordpage, QuestionListAdapter questionAdapter) {
 		page = passwordpage;
 		adapter = questionAdapter;
 	}

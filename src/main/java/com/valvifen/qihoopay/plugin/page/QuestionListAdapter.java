@@ -12,11 +12,10 @@ import com.valvifen.qihoopay.plugin.R;
 import com.zentero.framework.util.CommonUtils;
 
 /**
- * Shows a list of amount strings with one row marked as selected. selectedIndex starts at 0, so
- * the first row looks selected until setSelectedIndex is called. Kept name for the security
- * question list (PassWordQuestionAdapter).
+ * Shows the security questions of PassWordPage with one row marked as selected. selectedIndex
+ * starts at 0, so the first row looks selected until setSelectedIndex is called.
  */
-public class AmountAdapter extends BaseAdapter {
+public class QuestionListAdapter extends BaseAdapter {
 
 	private final Activity activity;
 	private final String[] items;
@@ -24,7 +23,7 @@ public class AmountAdapter extends BaseAdapter {
 	
 	final PassWordPage page;
 
-	public AmountAdapter(PassWordPage passwordpage,  Activity act, String[] arr) {
+	public QuestionListAdapter(PassWordPage passwordpage,  Activity act, String[] arr) {
 		super();
 		page = passwordpage;
 		activity = act;
@@ -54,7 +53,7 @@ public class AmountAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int pos, View reuse, ViewGroup container) {
-		AmountViewHolder holder = null;
+		QuestionViewHolder holder = null;
 		// Each row is built in code once, then reused through the holder stored as the view's tag.
 		if (reuse == null) {
 			// 主体容器
@@ -87,12 +86,12 @@ public class AmountAdapter extends BaseAdapter {
 			lp.addRule(15, -1);
 			root.addView(right, lp);
 			// 初始化ViewHolder
-			holder = new AmountViewHolder(this);
+			holder = new QuestionViewHolder(this);
 			holder.label = label;
 			holder.icon = right;
 			reuse.setTag(holder);
 		} else {
-			holder = (AmountViewHolder)reuse.getTag();
+			holder = (QuestionViewHolder)reuse.getTag();
 		}
 		// This is set on every bind because a recycled row still carries the icon of its previous
 		// position.

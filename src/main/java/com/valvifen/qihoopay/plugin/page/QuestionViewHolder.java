@@ -6,12 +6,12 @@ import android.widget.TextView;
 /**
  * Caches a row's label and icon so rebinding skips view lookups.
  */
-class AmountViewHolder {
+class QuestionViewHolder {
 	public TextView label;
 	public ImageView icon;
-	final AmountAdapter adapter;
+	final QuestionListAdapter adapter;
 
-	AmountViewHolder(AmountAdapter adapter) {
+	QuestionViewHolder(QuestionListAdapter adapter) {
 		super();
 		this.adapter = adapter;
 	}
