@@ -13,7 +13,7 @@ import com.valvifen.qihoopay.plugin.PayModule;
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.CustomDialogContainer;
 import com.valvifen.qihoopay.plugin.page.MainActivity;
-import com.valvifen.qihoopay.plugin.page.PayInfo;
+import com.valvifen.qihoopay.plugin.page.OperatorInfo;
 import com.valvifen.qihoopay.plugin.paymodel.SmsPayRequest;
 import com.valvifen.qihoopay.plugin.utils.RiskInfoUtil;
 import com.valvifen.qihoopay.plugin.utils.SimCardManager;
@@ -83,10 +83,10 @@ public class SmsPayModule extends PayModule {
 		}
 	}
 	/**
-	 * The operator PayInfo's resultCode is used as the image resource id.
+	 * The operator OperatorInfo's logoResId is used as the image resource id.
 	 */
-	private void showYdCharge(PayInfo singleOperator,SpannableString chargeText){
-		((ImageView) rootView.findViewById(R.id.yd_image)).setImageResource(singleOperator.resultCode);
+	private void showYdCharge(OperatorInfo singleOperator,SpannableString chargeText){
+		((ImageView) rootView.findViewById(R.id.yd_image)).setImageResource(singleOperator.logoResId);
         ((TextView) rootView.findViewById(R.id.tv_yd_charge_money)).setText(chargeText);
 	}
 	/**
@@ -97,10 +97,10 @@ public class SmsPayModule extends PayModule {
 	private void showOperators(String operator,SpannableString chargeText){
 		
 		if (TextUtils.isEmpty(operator)) {
-			PayInfo singleOperator = mContext.getOperatorInfo(operator);
+			OperatorInfo singleOperator = mContext.getOperatorInfo(operator);
 			simCount = 1;
 			updateSimVisibility(1);
-			Logger.debug("ModuleSMSPayBig", "支持的0个运营商：" + singleOperator.message);
+			Logger.debug("ModuleSMSPayBig", "支持的0个运营商：" + singleOperator.name);
 			showYdCharge(singleOperator, chargeText);
 		} else {
 			// split drops trailing empty strings, so "a|b|" gives 2 entries, while "a|a" gives 2
@@ -109,21 +109,21 @@ public class SmsPayModule extends PayModule {
 			simCount = operators.length;
 			if (simCount<=1) {
 				//只支持1种
-				PayInfo singleOperator = mContext.getOperatorInfo(operators[0]);
-				Logger.debug("ModuleSMSPayBig", "支持的1个运营商：" + singleOperator.message);
+				OperatorInfo singleOperator = mContext.getOperatorInfo(operators[0]);
+				Logger.debug("ModuleSMSPayBig", "支持的1个运营商：" + singleOperator.name);
 				updateSimVisibility(1);
 				showYdCharge(singleOperator, chargeText);
 			}else if (simCount <=2) {
 				//支持两种
 				if (operators[0].equals(operators[1])) {
-					PayInfo singleOperator = mContext.getOperatorInfo(operators[0]);
+					OperatorInfo singleOperator = mContext.getOperatorInfo(operators[0]);
 					updateSimVisibility(1);
 					showYdCharge(singleOperator, chargeText);
 				} else {
 					updateSimVisibility(2);
-					PayInfo operatorLeft = mContext.getOperatorInfo(operators[0]);
+					OperatorInfo operatorLeft = mContext.getOperatorInfo(operators[0]);
 					showYdCharge(operatorLeft, chargeText);
-					PayInfo operatorRight = mContext.getOperatorInfo(operators[1]);
+					OperatorInfo operatorRight = mContext.getOperatorInfo(operators[1]);
 					showDxCharge(operatorRight, chargeText);
 				}
 			}else {
@@ -132,9 +132,9 @@ public class SmsPayModule extends PayModule {
 			}
 		}
 	}
-	private void showDxCharge(PayInfo singleOperator,SpannableString chargeText){
+	private void showDxCharge(OperatorInfo singleOperator,SpannableString chargeText){
 		ImageView dxImg = (ImageView) rootView.findViewById(R.id.dx_image);
-        dxImg.setImageResource(singleOperator.resultCode);
+        dxImg.setImageResource(singleOperator.logoResId);
         ((TextView) rootView.findViewById(R.id.tv_dx_charge_money)).setText(chargeText);
 	}
 
@@ -255,12 +255,12 @@ public class SmsPayModule extends PayModule {
             simName2 = (TextView)dialogView.findViewById(R.id.tv2);
             simChoose2 = (ImageView)dialogView.findViewById(R.id.choose2);
             continueButton = (android.widget.Button)dialogView.findViewById(R.id.pay_immediate);
-            PayInfo info = mContext.getOperatorInfo(operators[0]);
-            simImage1.setImageResource(info.resultCode);
-            simName1.setText(info.message);
-            PayInfo info2 = mContext.getOperatorInfo(operators[1]);
-            simImage2.setImageResource(info2.resultCode);
-            simName2.setText(info2.message);
+            OperatorInfo info = mContext.getOperatorInfo(operators[0]);
+            simImage1.setImageResource(info.logoResId);
+            simName1.setText(info.name);
+            OperatorInfo info2 = mContext.getOperatorInfo(operators[1]);
+            simImage2.setImageResource(info2.logoResId);
+            simName2.setText(info2.name);
             continueButton.setOnClickListener(new SmsPayReloadClickListener(this));
             // Both row listeners get all four views so each can switch both rows between selected
             // and normal.

@@ -603,23 +603,22 @@ public class MainActivity extends RootActivity implements CardPayListener {
         this.pendingChannel = channel;
     }
 
-    public PayInfo getOperatorInfo(String operator) {
-        PayInfo info = new PayInfo(this);
+    public OperatorInfo getOperatorInfo(String operator) {
+        OperatorInfo info = new OperatorInfo(this);
 
         if ("YD".equals(operator)) {
-            info.message = this.getString(R.string.yidong);
-            // resultCode holds a drawable id here, not a result code. Any operator other than YD,
-            // DX or LT gets the unknown text and default logo.
-            info.resultCode = R.drawable.yidong_logo;
+            info.name = this.getString(R.string.yidong);
+            // Any operator other than YD, DX or LT gets the unknown text and default logo.
+            info.logoResId = R.drawable.yidong_logo;
         } else if ("DX".equals(operator)) {
-            info.message = this.getString(R.string.dianxin);
-            info.resultCode = R.drawable.dianxin_logo;
+            info.name = this.getString(R.string.dianxin);
+            info.logoResId = R.drawable.dianxin_logo;
         } else if ("LT".equals(operator)) {
-            info.message = this.getString(R.string.liantong);
-            info.resultCode = R.drawable.liantong_logo;
+            info.name = this.getString(R.string.liantong);
+            info.logoResId = R.drawable.liantong_logo;
         } else {
-            info.message = this.getString(R.string.unknown);
-            info.resultCode = R.drawable.default_logo;
+            info.name = this.getString(R.string.unknown);
+            info.logoResId = R.drawable.default_logo;
         }
 
         return info;
