@@ -78,8 +78,8 @@ public class PassWordPage extends RootActivity {
 	/**
 	 * Static bridge so helper listener and callback classes can reach the private clearEdits.
 	 */
-	static void access$200(PassWordPage manager, CustomEditText errorMsgEdit) {
-		manager.clearEdits(errorMsgEdit);
+	static void clearEditsOf(PassWordPage page, CustomEditText errorMsgEdit) {
+		page.clearEdits(errorMsgEdit);
 	}
 
 	final ResponseCallback submitCallback = new PassWordSubmitCallback(this, this, false, false);
@@ -89,8 +89,8 @@ public class PassWordPage extends RootActivity {
 	/**
 	 * Static bridge to submitPassword for helper classes.
 	 */
-	static void access$400(PassWordPage manager, String loginPwd, String payPwd, String questionId, String answer) {
-		manager.submitPassword(loginPwd, payPwd, questionId, answer);
+	static void submitPasswordOf(PassWordPage page, String loginPwd, String payPwd, String questionId, String answer) {
+		page.submitPassword(loginPwd, payPwd, questionId, answer);
 	}
 
 	/**
