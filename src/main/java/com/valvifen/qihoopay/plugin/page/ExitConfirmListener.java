@@ -2,6 +2,8 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
+import com.valvifen.qihoopay.plugin.RootActivity;
+
 class ExitConfirmListener implements View.OnClickListener {
 
 	final MainActivity mainActivity;
@@ -14,6 +16,6 @@ class ExitConfirmListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The dialog is hidden, then the cashier exits with 200 (not paid).
 		mainActivity.hideMenu();
-		mainActivity.finishWithCode(200);
+		mainActivity.finishWithCode(RootActivity.RESULT_EXIT);
 	}
 }

@@ -214,9 +214,9 @@ public class LoginActivity extends RootActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 
 		// 注册回调
-		if (requestCode == 1048582 && data != null && data.hasExtra("create_model")) {
+		if (requestCode == REQUEST_REGIST && data != null && data.hasExtra("create_model")) {
 			// 将注册好的账号返回到上一级
-			setResult(1048582, data);
+			setResult(REQUEST_REGIST, data);
 			finish();
 		}
 	}
@@ -228,6 +228,6 @@ public class LoginActivity extends RootActivity {
 		Intent intent = new Intent(this, RegistActivity.class);
 		intent.putExtra("create_model", this.createModel);
 		// This request code must match the check in onActivityResult.
-		startActivityForResult(intent, 1048582);
+		startActivityForResult(intent, REQUEST_REGIST);
 	}
 }

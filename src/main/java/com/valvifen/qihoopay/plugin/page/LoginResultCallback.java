@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.valvifen.qihoopay.plugin.RootActivity;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 import com.valvifen.qihoopay.plugin.database.UserAccountDB;
 import com.zentero.framework.login.LoginCallback;
@@ -73,7 +74,7 @@ class LoginResultCallback implements LoginCallback {
 		Intent intent = new Intent();
 		intent.putExtra("create_model", loginActivity.createModel);
 		// The caller must match this result code to read the updated create_model extra.
-		loginActivity.setResult(0x100005, intent);
+		loginActivity.setResult(RootActivity.REQUEST_LOGIN, intent);
 		loginActivity.finish();
 	}
 }

@@ -479,12 +479,12 @@ public class MainActivity extends RootActivity implements CardPayListener {
     public void onResend() {
     }
 
-    /** Opens the WAP pay page for the given pay mode and URL; its result comes back under 0x100002. */
+    /** Opens the WAP pay page for the given pay mode and URL; its result comes back under REQUEST_WAP_PAY. */
     void startWapPay(String paymode, String url) {
         Intent intent = new Intent(this, WapPayPage.class);
         intent.putExtra("paymode", paymode);
         intent.putExtra("url", url);
-        startActivityForResult(intent, 0x100002);
+        startActivityForResult(intent, REQUEST_WAP_PAY);
     }
 
     public void handleResult(JSONObject response) {
@@ -531,7 +531,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         // result page.
         if (bindCardDialogShown) {
             ToastUtils.makeToastFromResource(this, R.string.result_page_pay_succeed, Toast.LENGTH_LONG).show();
-            this.finishWithCode(0x0064);
+            this.finishWithCode(RESULT_PAID);
         } else {
             this.showResultPage(currentPayMode, payInfo.user, createModel, false);
         }
@@ -717,7 +717,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             order = this.createModel;
         }
 
-        if (1048577 == requestCode) {
+        if (REQUEST_PAYPALM == requestCode) {
             switch (resultCode) {
                 case -4:
                     Logger.info("MainActivity", "RESULT_PAYCODE_UNKNOWN...");
@@ -736,7 +736,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
                     this.showPayResult(false, this.getString(R.string.pay_unknown_fail));
             }
 
-        } else if (1048579 == requestCode) {
+        } else if (REQUEST_UPOMP == requestCode) {
             String result = (data == null || data.getExtras() == null) ? null : data.getExtras().getString("xml");
             Logger.debug("MainActivity", "result = " + result);
             if (TextUtils.isEmpty(result)) {
@@ -760,21 +760,21 @@ public class MainActivity extends RootActivity implements CardPayListener {
             // The UnionPay plugin is re-initialised after every result for this request code,
             // whatever the outcome.
             UPOMP.init();
-        } else if (1048578 == requestCode) {
+        } else if (REQUEST_WAP_PAY == requestCode) {
             String e;
             switch (resultCode) {
-                case 100:
+                case RESULT_PAID:
                     e = data.getStringExtra("paymode");
                     Logger.debug("MainActivity", "paymode = " + e);
                     if (!TextUtils.isEmpty(e)) {
                         this.showResultPage(currentPayMode, user, order, false);
                     }
                     break;
-                case 200:
+                case RESULT_EXIT:
                     this.showPayResult(false, this.getString(R.string.pay_plug_fail));
                     break;
             }
-        } else if ((1048581 == requestCode || 1048582 == requestCode) && data != null && data.hasExtra("create_model")) {
+        } else if ((REQUEST_LOGIN == requestCode || REQUEST_REGIST == requestCode) && data != null && data.hasExtra("create_model")) {
             this.showLoading();
             this.createModel = data.getParcelableExtra("create_model");
 

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.RootActivity;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 import com.valvifen.qihoopay.plugin.database.UserAccountDB;
 import com.zentero.framework.login.LoginInfo;
@@ -75,7 +76,7 @@ class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 		activity.hideLoading();
 		Intent intent = new Intent();
 		intent.putExtra("create_model", activity.createModel);
-		activity.setResult(1048582, intent);
+		activity.setResult(RootActivity.REQUEST_REGIST, intent);
 		activity.finish();
 	}
 }

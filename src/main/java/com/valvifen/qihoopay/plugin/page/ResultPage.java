@@ -96,7 +96,7 @@ public class ResultPage extends RootActivity {
     }
 
     final void finishWithResult() {
-		setPayResult(100);
+		setPayResult(RESULT_PAID);
 		finish();
 	}
 }

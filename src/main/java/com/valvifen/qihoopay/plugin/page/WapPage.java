@@ -144,7 +144,7 @@ public class WapPage extends RootActivity {
                 webView.goBack();
                 Logger.debug("WapPage", "web view go back.");
             } else {
-                setResult(1048580);
+                setResult(RESULT_WAP_PAGE);
                 finish();
             }
             return true;

@@ -2,6 +2,8 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
+import com.valvifen.qihoopay.plugin.RootActivity;
+
 class WapPageCloseListener implements android.view.View.OnClickListener {
 
 	final WapPage page;
@@ -14,7 +16,7 @@ class WapPageCloseListener implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The result code must be set before finish() for the caller to receive it.
-		page.setResult(1048580);
+		page.setResult(RootActivity.RESULT_WAP_PAGE);
 		page.finish();
 	}
 

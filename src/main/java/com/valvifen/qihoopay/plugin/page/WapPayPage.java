@@ -119,9 +119,9 @@ public class WapPayPage extends RootActivity {
 			Bundle bundle = new Bundle();
 			bundle.putString("paymode", payMode);
 			intent.putExtras(bundle);
-			setResult(100, intent);
+			setResult(RESULT_PAID, intent);
 		} else {
-			setResult(200);
+			setResult(RESULT_EXIT);
 		}
 
 		finish();
