@@ -190,7 +190,7 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
             if (this.inputView != null) {
                 this.inputView.setOnCompletionListener(new BankcardInputCompleteListener(this));
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                        -1, -2);
+                        RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 container.addView(this.inputView, params);
             }
         }

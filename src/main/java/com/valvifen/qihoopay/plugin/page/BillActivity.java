@@ -120,7 +120,7 @@ public class BillActivity extends RootActivity {
             lv.setBackgroundColor(Color.WHITE);
             lv.setDivider(getResources().getDrawable(
                     R.drawable.bill_tiltle_list_divider));
-            lv.setCacheColorHint(0);
+            lv.setCacheColorHint(Color.TRANSPARENT);
 
             // 账单列表的下阴影显示
             TextView tvShadow = new TextView(this);

@@ -23,8 +23,8 @@ class LoginSplitLayoutListener extends BaseClickListener {
 		// The top margin is the bottom of img_splite plus the bottom of the title bar, e.g. 120 +
 		// 48 = 168 px. Views must already be laid out, or the margin is 0.
 		if (loginActivity.listParams == null) {
-			loginActivity.listParams = new RelativeLayout.LayoutParams(-1,
-					-2);
+			loginActivity.listParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+					RelativeLayout.LayoutParams.WRAP_CONTENT);
 			int padding = (int) loginActivity.getResources().getDimension(R.dimen.cen_login_padding);
 			ImageView imageView = (ImageView) loginActivity
 					.findViewById(R.id.img_splite);

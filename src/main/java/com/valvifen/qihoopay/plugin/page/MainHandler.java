@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.alipay.PPMobileSecurePayHelper;
 import com.zentero.framework.Logger;
 
 import java.lang.ref.WeakReference;
@@ -39,7 +40,7 @@ class MainHandler extends Handler {
             activity.showPayResult(false, activity.getString(R.string.pay_unknown_fail));
             break;
 
-        case 1:
+        case PPMobileSecurePayHelper.RESULT_PAY:
             String json = (String) message.obj;
             Logger.debug("MainActivity", json);
             String strJSON = null;

@@ -13,9 +13,9 @@ class PassWordKeyListener implements android.view.View.OnKeyListener {
 
 	@Override
 	public boolean onKey(View view, int keyCode, KeyEvent event) {
-		// Confirms the code on Enter key release (66, action 1).
+		// Confirms the code on Enter key release.
 		// Other key events pass through unconsumed.
-		if (keyCode == 66 && event.getAction() == 1 &&
+		if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP &&
 			page.confirmDialog != null) {
 			page.confirmDialog.clickConfirm();
 			return true;

@@ -75,15 +75,15 @@ public class QuestionListAdapter extends BaseAdapter {
 			// A margin equal to the icon size keeps the label text from running under the
 			// right-hand icon.
 			lp.rightMargin = size;
-			lp.addRule(15, -1);
+			lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 			root.addView(label, lp);
 
 			ImageView right = new ImageView(activity);
 			right.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
 			lp = new android.widget.RelativeLayout.LayoutParams(size, size);
 			// 绑定到右侧
-			lp.addRule(11, -1);
-			lp.addRule(15, -1);
+			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 			root.addView(right, lp);
 			// 初始化ViewHolder
 			holder = new QuestionViewHolder(this);

@@ -1,5 +1,7 @@
 package com.valvifen.qihoopay.plugin.page;
 
+import android.widget.Toast;
+
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 
@@ -19,12 +21,12 @@ class RegistCheckCallback implements com.zentero.framework.login.ActionCallback 
 	@Override
 	public void onSuccess() {
 		activity.hideLoading();
-		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_check_ok, 0).show();
+		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_check_ok, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onFailure(int code, String message) {
 		activity.hideLoading();
-		ToastUtils.makeToast(activity, message, 0).show();
+		ToastUtils.makeToast(activity, message, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.RootActivity;
@@ -28,12 +29,12 @@ class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 	@Override
 	public void onFailure(int code, String message) {
 		activity.hideLoading();
-		ToastUtils.makeToast(activity, message, 0).show();
+		ToastUtils.makeToast(activity, message, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onSuccess(LoginInfo info) {
-		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_success, 0).show();
+		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_success, Toast.LENGTH_SHORT).show();
 		// These are copied before the intent is built, so the returned createModel carries the new
 		// session.
 		activity.createModel.tCookie = info.tCookie;

@@ -21,7 +21,7 @@ public class ResultPage extends RootActivity {
 
 	@Override
 	public boolean handleKeyDown(int keyCode, KeyEvent event) {
-        if (4 == keyCode) { // 返回键处理
+        if (KeyEvent.KEYCODE_BACK == keyCode) { // 返回键处理
 			finishWithResult();
 
 			return true;

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.webkit.WebSettings;
@@ -111,14 +112,14 @@ public class WapPage extends RootActivity {
     private void initWebView() {
         RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(
                 CommonUtils.dip2px(this, 32.0F), CommonUtils.dip2px(this, 40.0F));
-        loadingParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        loadingParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         loadingView = new View(this);
         loadingView.setBackgroundResource(R.drawable.img_webloading);
         loadingView.setLayoutParams(loadingParams);
         loadingAnimation = new RotateAnimation(0, 360, CommonUtils.dip2px(this, 16.0F),
                 CommonUtils.dip2px(this, 20.0F));
-        loadingAnimation.setRepeatCount(-1);// Animation.INFINITE
-        loadingAnimation.setRepeatMode(1);// Animation.RESTART
+        loadingAnimation.setRepeatCount(Animation.INFINITE);
+        loadingAnimation.setRepeatMode(Animation.RESTART);
         loadingAnimation.setInterpolator(new LinearInterpolator());
         loadingAnimation.setDuration(1000);
 
@@ -167,7 +168,7 @@ public class WapPage extends RootActivity {
         buttonLayoutParams = new RelativeLayout.LayoutParams(
                 (int) resources.getDimension(R.dimen.title_btn_img_width),
                 (int) resources.getDimension(R.dimen.title_btn_img_height));
-        buttonLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        buttonLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         rightButtonContainer = new RelativeLayout(this);
         rightButtonContainer.setBackgroundResource(R.drawable.titlebtn_bg_selector);
         rightButtonContainer.setId(CommonUtils.generateViewId());

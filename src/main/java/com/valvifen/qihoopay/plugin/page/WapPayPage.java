@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.webkit.WebSettings;
@@ -68,12 +69,12 @@ public class WapPayPage extends RootActivity {
         loadingImage.setBackgroundResource(R.drawable.small_loading);
         int loadingSize = CommonUtils.dip2px(this, 22.5f);
         loadingAnimation = new RotateAnimation(0, 360, loadingSize / 2, loadingSize / 2);
-        loadingAnimation.setRepeatCount(-1);//Animation.INFINITE
-        loadingAnimation.setRepeatMode(1);//Animation.RESTART
+        loadingAnimation.setRepeatCount(Animation.INFINITE);
+        loadingAnimation.setRepeatMode(Animation.RESTART);
         loadingAnimation.setInterpolator(new LinearInterpolator());
         loadingAnimation.setDuration(600);
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(loadingSize, loadingSize);
-        params2.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params2.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         iconContainer.addView(loadingImage, params2);
 
         closeImage = new ImageView(this);
@@ -82,7 +83,7 @@ public class WapPayPage extends RootActivity {
         RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.title_btn_img_width),
                 (int) getResources().getDimension(R.dimen.title_btn_img_height));
-        params3.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params3.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         iconContainer.addView(closeImage, params3);
         setLoadingState(false);
 
