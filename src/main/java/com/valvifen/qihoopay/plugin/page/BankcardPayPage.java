@@ -215,8 +215,7 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
         showLoading();
 
         RiskInfoUtil risk = new RiskInfoUtil(this);
-        final HashMap map = paramsMap;
-        risk.requestRiskInfo(new BankcardLocationCallback(this, map));
+        risk.requestRiskInfo(new BankcardLocationCallback(this, paramsMap));
     }
 
     // 界面初始化已经是被创建了绑定的银行卡，此接口无效

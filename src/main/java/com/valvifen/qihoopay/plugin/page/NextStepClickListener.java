@@ -32,8 +32,8 @@ class NextStepClickListener implements View.OnClickListener {
 			page.requestInputFocus(page.pwdEdit);
 			return;
 		}
-		if (PPUtils.isNumeric((CharSequence) paypwd) || PPUtils.isLetter((CharSequence) paypwd)
-				|| PPUtils.isSymbol((CharSequence) paypwd)) {
+		if (PPUtils.isNumeric(paypwd) || PPUtils.isLetter(paypwd)
+				|| PPUtils.isSymbol(paypwd)) {
 			ToastUtils.makeToastFromResource(page, R.string.error_set_pwd_two_format, Toast.LENGTH_SHORT).show();
 			page.requestInputFocus(page.pwdEdit);
 			return;

@@ -200,8 +200,7 @@ public class PassWordPage extends RootActivity {
 			String accountStr = getString(R.string.bind_card_view_acount);
 			int accountStart = accountStr.length();
 			int accountEnd = accountStart + logName.length();
-			String mLoginName = logName;
-			SpannableStringBuilder spanBuilder = new SpannableStringBuilder(accountStr + mLoginName);
+			SpannableStringBuilder spanBuilder = new SpannableStringBuilder(accountStr + logName);
 			ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.red_text));
 			// The span starts one character before the name, so the label's last character is
 			// colored along with the name.
@@ -499,15 +498,14 @@ public class PassWordPage extends RootActivity {
 							.createFromPdu((byte[]) messages[i]);
 					}
 
-					SmsMessage received[] = smsMsg;
-					int count = received.length;
+					int count = smsMsg.length;
 					int index = 0;
 					// Walks every part in order; a later part that yields a code overwrites an earlier
 					// one.
 					do {
 						if (index >= count)
 							break;
-						SmsMessage sm = received[index];
+						SmsMessage sm = smsMsg[index];
 						String content = sm.getMessageBody();
 						Logger.debug("MyReceivedManagerPWP",
 							(new StringBuilder("get message.")).toString());

@@ -42,9 +42,9 @@ class PassWordSubmitListener implements android.view.View.OnClickListener {
 			page.requestInputFocus(page.pwdEdit);
 			return;
 		}
-		boolean isNumeric = PPUtils.isNumeric((CharSequence) paypwd);
-		boolean isLetter = PPUtils.isLetter((CharSequence) paypwd);
-		boolean isSymbol = PPUtils.isSymbol((CharSequence) paypwd);
+		boolean isNumeric = PPUtils.isNumeric(paypwd);
+		boolean isLetter = PPUtils.isLetter(paypwd);
+		boolean isSymbol = PPUtils.isSymbol(paypwd);
 		// The password is rejected when any one of the three PPUtils checks holds for the whole
 		// value.
 		if (isNumeric || isLetter || isSymbol) {
@@ -80,8 +80,7 @@ class PassWordSubmitListener implements android.view.View.OnClickListener {
 			page.requestInputFocus(page.answerEdit);
 		}
 		else {
-			String quesstion = String.valueOf(page.questionIndex);
-			page.submitPassword(loginpswd, paypwd, quesstion, answer);
+			page.submitPassword(loginpswd, paypwd, String.valueOf(page.questionIndex), answer);
 		}
 	}
 }

@@ -77,10 +77,10 @@ public class RegistActivity extends RootActivity {
 	private void setSafeLevel(PassWordStrength level) {
 		if (safeImage == null) {
 			safeImage = (ImageView) findViewById(R.id.img_safe);
-			// The cast applies only to the width difference, so *32/460 is integer math that keeps
-			// a 460:32 aspect ratio. For example, 1080 px width minus 120 px (40 dp at density 3)
+			// The width difference is an int, so *32/460 is integer math that keeps a 460:32
+			// aspect ratio. For example, 1080 px width minus 120 px (40 dp at density 3)
 			// gives 960*32/460 = 66.
-			int height = (int) (CommonUtils.getScreenWidth(this) - CommonUtils.dip2px(this, 40.0F)) * 32 / 460;
+			int height = (CommonUtils.getScreenWidth(this) - CommonUtils.dip2px(this, 40.0F)) * 32 / 460;
 			safeImage.getLayoutParams().height = height;
 		}
 		// The image changes only when the level changes. The first call always sets it because
