@@ -383,14 +383,14 @@ public class MainActivity extends RootActivity implements CardPayListener {
 
         boolean hasTop = false;
         boolean hasOtsms = false;
-        boolean hasThls = false;
+        boolean hasLcsms = false;
         for (String e : avail) {
             // Codes from supportBank with no registered pay mode are dropped.
             if (!this.hasPayMode(e)) {
                 continue;
             }
             if ("LCSMS".equals(e)) {
-                hasThls = true;
+                hasLcsms = true;
             }
 
             if ("OTSMS".equals(e)) {
@@ -412,7 +412,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         }
 
         //同时支持 LCSMS 与 OTSMS 时只保留 LCSMS
-        if (hasThls && hasOtsms) {
+        if (hasLcsms && hasOtsms) {
             retVal.remove("OTSMS");
         }
 
@@ -435,10 +435,10 @@ public class MainActivity extends RootActivity implements CardPayListener {
             } else if (extras.getString("unbind_card_id") != null) {
                 // Card ids are separated by "|". split takes a regex, so the bar is escaped.
                 String[] idList = extras.getString("unbind_card_id").split("\\|");
-                Iterator intent = this.payInfo.bankCard.bindCards.iterator();
+                Iterator cards = this.payInfo.bankCard.bindCards.iterator();
 
-                while (intent.hasNext()) {
-                    BindBankCardModel bindCard = (BindBankCardModel) intent.next();
+                while (cards.hasNext()) {
+                    BindBankCardModel bindCard = (BindBankCardModel) cards.next();
                     for (int m = 0; m < idList.length; ++m) {
                         Logger.debug("matchBindId", new StringBuilder(String.valueOf(bindCard.bindId)).append(" : ").append(idList[m]).toString());
                         if (idList[m].equals(bindCard.bindId)) {
@@ -446,7 +446,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
                             Logger.debug("MainActivity", "card = " + bindCard.bankName + bindCard.cardLastNo);
                             // Cards are removed through the iterator so the list can change while
                             // it is being walked.
-                            intent.remove();
+                            cards.remove();
                         }
                     }
                 }
@@ -746,8 +746,8 @@ public class MainActivity extends RootActivity implements CardPayListener {
                     // The response code is the text between the respCode tags. If either tag is
                     // missing, substring throws, the exception is only logged and no result is
                     // shown.
-                    int e = result.indexOf("<respCode>");
-                    String respCode = result.substring(e + "<respCode>".length(), result.indexOf("</respCode>"));
+                    int start = result.indexOf("<respCode>");
+                    String respCode = result.substring(start + "<respCode>".length(), result.indexOf("</respCode>"));
                     if ("0000".equals(respCode)) {
                         this.showResultPage(currentPayMode, user, order, false);
                     } else {
@@ -761,12 +761,12 @@ public class MainActivity extends RootActivity implements CardPayListener {
             // whatever the outcome.
             UPOMP.init();
         } else if (REQUEST_WAP_PAY == requestCode) {
-            String e;
+            String payMode;
             switch (resultCode) {
                 case RESULT_PAID:
-                    e = data.getStringExtra("paymode");
-                    Logger.debug("MainActivity", "paymode = " + e);
-                    if (!TextUtils.isEmpty(e)) {
+                    payMode = data.getStringExtra("paymode");
+                    Logger.debug("MainActivity", "paymode = " + payMode);
+                    if (!TextUtils.isEmpty(payMode)) {
                         this.showResultPage(currentPayMode, user, order, false);
                     }
                     break;
