@@ -23,15 +23,15 @@ class WapPageWebClient extends com.zentero.framework.webview.BaseWebViewClient {
 	}
 
 	@Override
-	public boolean handleUrlLoading(WebView webview, String s) {
-		Logger.debug("WapPage", "loading -- url = " + s);
+	public boolean handleUrlLoading(WebView webview, String url) {
+		Logger.debug("WapPage", "loading -- url = " + url);
 		try {
 			// Locale.US keeps the prefix check independent of the device locale. The "http" prefix
 			// also matches "https".
-			if (!TextUtils.isEmpty(s) && s.toLowerCase(Locale.US).startsWith("http")) {
-				webview.loadUrl(s);
+			if (!TextUtils.isEmpty(url) && url.toLowerCase(Locale.US).startsWith("http")) {
+				webview.loadUrl(url);
 			} else {
-				Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
+				Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
 				intent.addCategory(Intent.CATEGORY_BROWSABLE);
 				intent.setComponent(null);
 				page.startActivity(intent);
@@ -46,22 +46,22 @@ class WapPageWebClient extends com.zentero.framework.webview.BaseWebViewClient {
 	}
 
 	@Override
-	public void onPageFinished(WebView webview, String s) {
-		super.onPageFinished(webview, s);
-		Logger.debug("WapPage", "Finish -- url = " + s);
+	public void onPageFinished(WebView webview, String url) {
+		super.onPageFinished(webview, url);
+		Logger.debug("WapPage", "Finish -- url = " + url);
 		page.setLoadingState(false);
 	}
 
 	@Override
-	public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
-		super.onPageStarted(webview, s, bitmap);
-		Logger.debug("WapPage", "Start -- url = " + s);
+	public void onPageStarted(WebView webview, String url, Bitmap bitmap) {
+		super.onPageStarted(webview, url, bitmap);
+		Logger.debug("WapPage", "Start -- url = " + url);
 		page.setLoadingState(true);
 	}
 
 	@Override
-	public void onReceivedError(WebView webview, int i, String s, String s1) {
-		super.onReceivedError(webview, i, s, s1);
+	public void onReceivedError(WebView webview, int errorCode, String description, String failingUrl) {
+		super.onReceivedError(webview, errorCode, description, failingUrl);
 		// The loading state is cleared before the title switches to the error text.
 		page.setLoadingState(false);
 		Resources resources = page.getResources();

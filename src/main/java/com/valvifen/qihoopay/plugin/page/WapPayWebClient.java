@@ -22,15 +22,15 @@ class WapPayWebClient extends com.zentero.framework.webview.BaseWebViewClient {
 	}
 
 	@Override
-	public boolean handleUrlLoading(WebView webview, String s) {
-		Logger.debug("WapPayPage", "loading -- url = " + s);
+	public boolean handleUrlLoading(WebView webview, String url) {
+		Logger.debug("WapPayPage", "loading -- url = " + url);
 		try {
 			// Locale.US keeps the prefix check independent of the device locale. "http" also
 			// covers "https".
-			if (!TextUtils.isEmpty(s) && s.toLowerCase(Locale.US).startsWith("http")) {
-				webview.loadUrl(s);
+			if (!TextUtils.isEmpty(url) && url.toLowerCase(Locale.US).startsWith("http")) {
+				webview.loadUrl(url);
 			} else {
-				Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
+				Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
 				intent.addCategory(Intent.CATEGORY_BROWSABLE);
 				intent.setComponent(null);
 				page.startActivity(intent);
@@ -44,25 +44,25 @@ class WapPayWebClient extends com.zentero.framework.webview.BaseWebViewClient {
 	}
 
 	@Override
-	public void onPageFinished(WebView webview, String s) {
-		super.onPageFinished(webview, s);
-		Logger.debug("WapPayPage", "Finish -- url = " + s);
+	public void onPageFinished(WebView webview, String url) {
+		super.onPageFinished(webview, url);
+		Logger.debug("WapPayPage", "Finish -- url = " + url);
 		page.setLoadingState(false);
 	}
 
 	@Override
-	public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
-		super.onPageStarted(webview, s, bitmap);
-		Logger.debug("WapPayPage", "Start -- url = " + s);
-		Uri shown = Uri.parse(s);
+	public void onPageStarted(WebView webview, String url, Bitmap bitmap) {
+		super.onPageStarted(webview, url, bitmap);
+		Logger.debug("WapPayPage", "Start -- url = " + url);
+		Uri shown = Uri.parse(url);
 		page.onPayHost = "https".equals(shown.getScheme())
 				&& TextUtils.equals(shown.getHost(), Uri.parse(page.getIntent().getStringExtra("url")).getHost());
 		page.setLoadingState(true);
 	}
 
 	@Override
-	public void onReceivedError(WebView webview, int i, String s, String s1) {
-		super.onReceivedError(webview, i, s, s1);
+	public void onReceivedError(WebView webview, int errorCode, String description, String failingUrl) {
+		super.onReceivedError(webview, errorCode, description, failingUrl);
 		// Loading stops first, and then the title shows the error text.
 		page.setLoadingState(false);
 		page.titlebar.setTitle(page.getString(R.string.alipay_wap_error));
