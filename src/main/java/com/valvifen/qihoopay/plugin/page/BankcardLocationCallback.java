@@ -23,7 +23,7 @@ class BankcardLocationCallback implements LocationCallback {
 	}
 
 	@Override
-	public void onLocationResult(Location location, RiskData state) {
+	public void onLocationResult(Location location, RiskData riskData) {
 		BankcardPay bankcardpay = new BankcardPay(page, location);
 		bankcardpay.setListener(page);
 		bankcardpay.unbindCard(params, page.bankcardNo, page.unBindCardInfo);

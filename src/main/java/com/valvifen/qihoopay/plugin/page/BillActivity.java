@@ -37,7 +37,7 @@ public class BillActivity extends RootActivity {
     /**
      * 账单页面的列表容器
      */
-    private RelativeLayout titleContainer;
+    private RelativeLayout listLayout;
     private RefreshListView listView;
     /**
      * 账单显示模式的列表容器
@@ -277,7 +277,7 @@ public class BillActivity extends RootActivity {
         }
         if (listView == null) {
             listView = (RefreshListView) refreshLayout.createContentView(RefreshListView.class);
-            titleContainer.addView(refreshLayout,
+            listLayout.addView(refreshLayout,
                     new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                             RelativeLayout.LayoutParams.MATCH_PARENT));
         }
@@ -302,7 +302,7 @@ public class BillActivity extends RootActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biil);
 
-        titleContainer = (RelativeLayout) findViewById(R.id.rlayout_list);
+        listLayout = (RelativeLayout) findViewById(R.id.rlayout_list);
         emptyView = (TextView) findViewById(R.id.llayout_empty);
         netFailedView = (RelativeLayout) findViewById(R.id.rlayout_netfailed);
         Button retryBtn = (Button) findViewById(R.id.btn_netfailed);

@@ -15,15 +15,15 @@ class MyBankCardTabListener implements TabStyleUpdater {
     }
 
     @Override
-    public void applyStyle(ViewGroup radioGroup, int resId, String title) {
-        Logger.info("DEBUG", radioGroup + "\n" + resId);
+    public void applyStyle(ViewGroup radioGroup, int selectedIndex, String title) {
+        Logger.info("DEBUG", radioGroup + "\n" + selectedIndex);
         int count = radioGroup.getChildCount();
         for (int i = 0; i < count; i++) {
-            TextView rb = (TextView) radioGroup.getChildAt(i);
-            if (i == resId) {// 字体选中的颜色
-                rb.setTextColor(page.getResources().getColor(R.color.font_viewpager_switch));
+            TextView tab = (TextView) radioGroup.getChildAt(i);
+            if (i == selectedIndex) {// 字体选中的颜色
+                tab.setTextColor(page.getResources().getColor(R.color.font_viewpager_switch));
             } else {
-                rb.setTextColor(page.getResources().getColor(R.color.gray_text));
+                tab.setTextColor(page.getResources().getColor(R.color.gray_text));
             }
         }
     }

@@ -113,9 +113,9 @@ public class MyUnBindCardPage extends RootActivity {
       }
     }
 
-    ImageView iv = new ImageView(this);
-    iv.setBackgroundResource(R.drawable.unbind_divider);
-    iv.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
+    ImageView divider = new ImageView(this);
+    divider.setBackgroundResource(R.drawable.unbind_divider);
+    divider.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
       LayoutParams.WRAP_CONTENT));
 
     // Only shown rows count; a divider goes between two shown rows.
@@ -124,14 +124,14 @@ public class MyUnBindCardPage extends RootActivity {
       if (lly.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
     }
     if (shown == 3) {
-      ImageView iv2 = new ImageView(this);
-      iv2.setBackgroundResource(R.drawable.unbind_divider);
-      iv2.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
+      ImageView secondDivider = new ImageView(this);
+      secondDivider.setBackgroundResource(R.drawable.unbind_divider);
+      secondDivider.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
         LayoutParams.WRAP_CONTENT));
-      lly.addView(iv, 1);
-      lly.addView(iv2, 3);
+      lly.addView(divider, 1);
+      lly.addView(secondDivider, 3);
     } else if (shown == 2) {
-      lly.addView(iv, singleLimit > 0 ? 1 : 2);
+      lly.addView(divider, singleLimit > 0 ? 1 : 2);
     }
 
     Button immediate = (Button) findViewById(R.id.unbind_immediate);

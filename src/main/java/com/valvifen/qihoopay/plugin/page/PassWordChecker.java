@@ -39,12 +39,12 @@ public class PassWordChecker {
 	 * or "4567". "4576" is not a run.
 	 */
 	public static boolean isSequential(String s) {
-		String s1 = s.toLowerCase().trim();
+		String lower = s.toLowerCase().trim();
 		String ref = "abcdefghijklmnopqrstuvwxyz";
-		if (ref.contains(s1))
+		if (ref.contains(lower))
 			return true;
 		ref = "0123456789";
-		if (ref.contains(s1))
+		if (ref.contains(lower))
 			return true;
 		return false;
 	}
@@ -73,14 +73,14 @@ public class PassWordChecker {
 		};
 		// The string is lowercased first, so uppercase letters count as letters. Anything outside
 		// a-z and 0-9, including non-ASCII letters, counts as other.
-		String s1 = s.toLowerCase();
-		char[] a = s1.toCharArray();
-		for (int i = 0; i < a.length; i++) {
+		String lower = s.toLowerCase();
+		char[] chars = lower.toCharArray();
+		for (int i = 0; i < chars.length; i++) {
 			String ref = "abcdefghijklmnopqrstuvwxyz";
-			if (ref.contains(String.valueOf(a[i])))
+			if (ref.contains(String.valueOf(chars[i])))
 				structure[0]++;
 			else
-			if ("0123456789".contains(String.valueOf(a[i])))
+			if ("0123456789".contains(String.valueOf(chars[i])))
 				structure[1]++;
 			else
 				structure[2]++;

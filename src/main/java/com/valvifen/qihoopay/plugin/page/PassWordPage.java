@@ -313,18 +313,18 @@ public class PassWordPage extends RootActivity {
 			footerLayout.setOrientation(LinearLayout.VERTICAL);
 			footerLayout.setPadding(0, CommonUtils.dip2px(this, 5.0f), 0, 0);
 
-			Button cancleButton = new Button(this);
-			cancleButton.setText(getString(R.string.confirm));
-			cancleButton.setTextSize(textSize);
-			cancleButton.setTextColor(getResources().getColor(R.color.white));
-			cancleButton.setGravity(Gravity.CENTER);
-			cancleButton.setBackgroundResource(R.drawable.overlay_bt_selector);
+			Button confirmButton = new Button(this);
+			confirmButton.setText(getString(R.string.confirm));
+			confirmButton.setTextSize(textSize);
+			confirmButton.setTextColor(getResources().getColor(R.color.white));
+			confirmButton.setGravity(Gravity.CENTER);
+			confirmButton.setBackgroundResource(R.drawable.overlay_bt_selector);
 
-			cancleButton.setOnClickListener(new QuestionConfirmClickListener(this));
+			confirmButton.setOnClickListener(new QuestionConfirmClickListener(this));
 
 			LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				getResources().getDimensionPixelSize(R.dimen.pay_btn_height));
-			footerLayout.addView(cancleButton, linearParams);
+			footerLayout.addView(confirmButton, linearParams);
 
 			ListView listView = new ListView(this);
 

@@ -175,10 +175,10 @@ public class WapPage extends RootActivity {
         RelativeLayout.LayoutParams rightBtnParams = new RelativeLayout.LayoutParams(
                 (int) resources.getDimension(R.dimen.title_btn_bg_width), RelativeLayout.LayoutParams.MATCH_PARENT);
         rightButtonContainer.setLayoutParams(rightBtnParams);
-        ImageView resfresh = new ImageView(this);
-        resfresh.setScaleType(ImageView.ScaleType.FIT_XY);
-        resfresh.setImageResource(R.drawable.img_menu);
-        rightButtonContainer.addView(resfresh, buttonLayoutParams);
+        ImageView menuIcon = new ImageView(this);
+        menuIcon.setScaleType(ImageView.ScaleType.FIT_XY);
+        menuIcon.setImageResource(R.drawable.img_menu);
+        rightButtonContainer.addView(menuIcon, buttonLayoutParams);
         titlebar.setLeftClickListener(new WapPageCloseListener(this));
         titlebar.setRightBtn(rightButtonContainer);
 

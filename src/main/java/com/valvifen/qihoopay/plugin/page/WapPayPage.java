@@ -73,18 +73,18 @@ public class WapPayPage extends RootActivity {
         loadingAnimation.setRepeatMode(Animation.RESTART);
         loadingAnimation.setInterpolator(new LinearInterpolator());
         loadingAnimation.setDuration(600);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(loadingSize, loadingSize);
-        params2.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-        iconContainer.addView(loadingImage, params2);
+        RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(loadingSize, loadingSize);
+        loadingParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        iconContainer.addView(loadingImage, loadingParams);
 
         closeImage = new ImageView(this);
         closeImage.setScaleType(ImageView.ScaleType.FIT_XY);
         closeImage.setImageResource(R.drawable.img_web_close);
-        RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams((int) getResources()
+        RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.title_btn_img_width),
                 (int) getResources().getDimension(R.dimen.title_btn_img_height));
-        params3.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-        iconContainer.addView(closeImage, params3);
+        closeParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        iconContainer.addView(closeImage, closeParams);
         setLoadingState(false);
 
 		titlebar = new CustomTitlebar(this);
