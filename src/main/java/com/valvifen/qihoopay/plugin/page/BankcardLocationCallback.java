@@ -9,7 +9,7 @@ import com.zentero.framework.util.RiskData;
 import java.util.HashMap;
 
 /**
- * Starts the card payment once the risk data are in. Kept name for BankcardRiskInfoCallback.
+ * Starts the card payment once the risk data are in.
  */
 class BankcardLocationCallback implements LocationCallback {
 	

@@ -1,8 +1,7 @@
 package com.valvifen.qihoopay.plugin.page;
 
 /**
- * Two password scenes, logpwd and bindphone. ordinal() follows this declaration order. Kept name
- * for PassWordMode.
+ * Two password scenes, logpwd and bindphone. ordinal() follows this declaration order.
  */
 enum PassWordScene {
 	logpwd, bindphone

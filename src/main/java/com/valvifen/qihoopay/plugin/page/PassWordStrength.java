@@ -1,8 +1,7 @@
 package com.valvifen.qihoopay.plugin.page;
 
 /**
- * Four strength labels. ordinal() follows declaration order, with NORMAL first. Kept name for
- * SafeLevel.
+ * Four strength labels. ordinal() follows declaration order, with NORMAL first.
  */
 enum PassWordStrength {
 	NORMAL, LOW, MID, HIGH

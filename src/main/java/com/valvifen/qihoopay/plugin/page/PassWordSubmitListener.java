@@ -9,9 +9,8 @@ import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 import com.valvifen.qihoopay.plugin.utils.PPUtils;
 
 /**
- * Validates the set-password form on click. Each failed check shows a toast, moves focus to the
- * field at fault and stops, so only the first error is reported. Kept name for the logpwd
- * confirm button (ConfirmCommitClickListener).
+ * Confirm button of the logpwd mode: validates the set-password form on click. Each failed check
+ * shows a toast, moves focus to the field at fault and stops, so only the first error is reported.
  */
 class PassWordSubmitListener implements android.view.View.OnClickListener {
 	final PassWordPage page;

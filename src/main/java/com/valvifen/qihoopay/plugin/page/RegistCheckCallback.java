@@ -6,8 +6,8 @@ import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 
 /**
- * Both outcomes hide the loading indicator first. On failure, the message supplied by the callback
- * is shown. Kept name for the phone-check callback (SmsCodeCallback).
+ * Answer to the phone check. Both outcomes hide the loading indicator first. On failure, the
+ * message supplied by the callback is shown.
  */
 class RegistCheckCallback implements com.zentero.framework.login.ActionCallback {
 

@@ -15,7 +15,7 @@ import com.zentero.framework.util.SerializeUtils;
 
 /**
  * Completes registration after login. On failure the activity stays open and shows the message; on
- * success it always finishes and returns the create model. Kept name for RegistCallback.
+ * success it always finishes and returns the create model.
  */
 class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 	

@@ -6,7 +6,7 @@ import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 
 /**
- * Answer to the registration SMS request. Kept name for SendSmsCallback.
+ * Answer to the registration SMS request.
  */
 class RegistSendCallback implements com.zentero.framework.login.ActionCallback {
 

@@ -6,8 +6,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 /**
- * Link text that opens its URL in WapPage when tapped. Kept name for the agreement link
- * (AgreementClickSpan).
+ * Link text that opens its URL in WapPage when tapped; RegistActivity uses it for the agreement
+ * link.
  */
 class WapLinkSpan extends ClickableSpan {
 	
