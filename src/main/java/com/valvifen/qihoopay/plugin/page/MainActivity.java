@@ -253,12 +253,12 @@ public class MainActivity extends RootActivity implements CardPayListener {
         dialog.setCancelVisible(false);
         dialog.setTitleName(this.getString(R.string.app_name));
         RelativeLayout content = new RelativeLayout(this);
-        int bgPaddingInPx = com.zentero.framework.util.CommonUtils.dip2px(this, 15.0F);
-        int contentPaddingTop = com.zentero.framework.util.CommonUtils.dip2px(this, 30.0F);
+        int bgPaddingInPx = CommonUtils.dip2px(this, 15.0F);
+        int contentPaddingTop = CommonUtils.dip2px(this, 30.0F);
         content.setPadding(bgPaddingInPx, contentPaddingTop, bgPaddingInPx, bgPaddingInPx);
         TextView tv = new TextView(this);
         // A generated id is needed so the button row can be placed BELOW this text.
-        tv.setId(com.zentero.framework.util.CommonUtils.generateViewId());
+        tv.setId(CommonUtils.generateViewId());
         tv.setText(R.string.dialog_msg_close_bind_card);
         tv.setTextSize(this.messageTextSize);
         tv.setTextColor(this.getResources().getColor(R.color.real_black));
@@ -279,7 +279,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         LinearLayout.LayoutParams leftActionParams = new LinearLayout.LayoutParams(0, this.getResources().getDimensionPixelSize(R.dimen.pay_btn_height));
         // Both buttons have width 0 and weight 1, so they split the row equally.
         leftActionParams.weight = 1.0F;
-        leftActionParams.rightMargin = com.zentero.framework.util.CommonUtils.dip2px(this, 5.0F);
+        leftActionParams.rightMargin = CommonUtils.dip2px(this, 5.0F);
         actionLayout.addView(button_pay, leftActionParams);
         Button button_cancel = new Button(this);
         button_cancel.setText(R.string.confirm_exit);
@@ -360,8 +360,8 @@ public class MainActivity extends RootActivity implements CardPayListener {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(this.getResources().getDimensionPixelSize(R.dimen.title_btn_bg_width), LayoutParams.MATCH_PARENT);
             params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             right_button.setLayoutParams(params);
-            int paddingX = com.zentero.framework.util.CommonUtils.dip2px(this, 13.5F);
-            int paddingY = com.zentero.framework.util.CommonUtils.dip2px(this, 16.0F);
+            int paddingX = CommonUtils.dip2px(this, 13.5F);
+            int paddingY = CommonUtils.dip2px(this, 16.0F);
             right_button.setPadding(paddingX, paddingY, paddingX, paddingY);
             tb.setRightBtn(right_button);
             tb.setRightClickListener(new MainMenuClickListener(this));

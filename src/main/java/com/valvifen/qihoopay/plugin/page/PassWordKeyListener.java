@@ -3,7 +3,7 @@ package com.valvifen.qihoopay.plugin.page;
 import android.view.KeyEvent;
 import android.view.View;
 
-class PassWordKeyListener implements android.view.View.OnKeyListener {
+class PassWordKeyListener implements View.OnKeyListener {
 	final PassWordPage page;
     
 	PassWordKeyListener(PassWordPage passwordpage) {

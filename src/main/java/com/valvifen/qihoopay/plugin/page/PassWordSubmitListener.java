@@ -12,7 +12,7 @@ import com.valvifen.qihoopay.plugin.utils.PPUtils;
  * Confirm button of the logpwd mode: validates the set-password form on click. Each failed check
  * shows a toast, moves focus to the field at fault and stops, so only the first error is reported.
  */
-class PassWordSubmitListener implements android.view.View.OnClickListener {
+class PassWordSubmitListener implements View.OnClickListener {
 	final PassWordPage page;
 	PassWordSubmitListener(PassWordPage passwordpage) {
 		super();

@@ -69,9 +69,9 @@ public class QuestionListAdapter extends BaseAdapter {
 			label.setTextColor(page.getResources().getColor(R.color.black_text));
 			label.setSingleLine();
 			label.setTextSize(page.textSize);
-			android.widget.RelativeLayout.LayoutParams lp =
-				new android.widget.RelativeLayout.LayoutParams(
-					android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+			RelativeLayout.LayoutParams lp =
+				new RelativeLayout.LayoutParams(
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			// A margin equal to the icon size keeps the label text from running under the
 			// right-hand icon.
 			lp.rightMargin = size;
@@ -79,8 +79,8 @@ public class QuestionListAdapter extends BaseAdapter {
 			root.addView(label, lp);
 
 			ImageView right = new ImageView(activity);
-			right.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
-			lp = new android.widget.RelativeLayout.LayoutParams(size, size);
+			right.setScaleType(ImageView.ScaleType.FIT_XY);
+			lp = new RelativeLayout.LayoutParams(size, size);
 			// 绑定到右侧
 			lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 			lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);

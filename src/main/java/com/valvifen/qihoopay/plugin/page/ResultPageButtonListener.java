@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Any click finishes the result page through finishWithResult.
  */
-class ResultPageButtonListener implements android.view.View.OnClickListener {
+class ResultPageButtonListener implements View.OnClickListener {
 	final ResultPage page;
 	
 	ResultPageButtonListener(ResultPage resultpage) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valvifen.qihoopay.plugin.RootActivity;
 
-class WapPageCloseListener implements android.view.View.OnClickListener {
+class WapPageCloseListener implements View.OnClickListener {
 
 	final WapPage page;
 	

@@ -2,7 +2,7 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class WapPayBackListener implements android.view.View.OnClickListener {
+class WapPayBackListener implements View.OnClickListener {
 	final WapPayPage page;
 	WapPayBackListener(WapPayPage wappaypage) {
 		super();

@@ -2,7 +2,7 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class WapPayCloseListener implements android.view.View.OnClickListener {
+class WapPayCloseListener implements View.OnClickListener {
 
 	final WapPayPage page;
 
