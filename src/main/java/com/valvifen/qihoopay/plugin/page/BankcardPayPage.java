@@ -120,8 +120,8 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
 
         // Only creditFlag "1" shows the credit label. Any other value, including null, shows the
         // debit label.
-        String p = "1".equals(this.unBindCardInfo.creditFlag) ? "信用卡" : "借记卡";
-        ((TextView) cardView.findViewById(R.id.card_cardtype)).setText(p);
+        String cardTypeText = "1".equals(this.unBindCardInfo.creditFlag) ? "信用卡" : "借记卡";
+        ((TextView) cardView.findViewById(R.id.card_cardtype)).setText(cardTypeText);
 
         /** 银行卡后四位，卡号不足4位时提示验证失败 **/
         float size = 0.7f * width / 13;
@@ -145,13 +145,13 @@ public class BankcardPayPage extends RootActivity implements CardPayListener {
 
         // 自适应屏幕大小
         if (width > 0) {
-            ViewGroup.LayoutParams p2 = cardView.getLayoutParams();
-            p2.width = width;
+            ViewGroup.LayoutParams cardParams = cardView.getLayoutParams();
+            cardParams.width = width;
             // This keeps the 104:360 card ratio for any width. At density 2 and width 720: 208 *
             // 720 / 720 = 208 px high.
             int height = CommonUtils.dip2px(this, 104f) * width / CommonUtils.dip2px(this, 360f);
-            p2.height = height;
-            cardView.setLayoutParams(p2);
+            cardParams.height = height;
+            cardView.setLayoutParams(cardParams);
 
             RelativeLayout rl = (RelativeLayout) cardView
                     .findViewById(R.id.rl_first);
