@@ -80,7 +80,7 @@ public class LoginActivity extends RootActivity {
 		loginBtn.setOnClickListener(new LoginSubmitListener(this));
 
 		Button registBtn = (Button) findViewById(R.id.btn_regist);
-		registBtn.setOnClickListener(new LoginButtonListener(this));
+		registBtn.setOnClickListener(new RegistButtonListener(this));
 	}
 
 	final void doLogin() {
@@ -98,7 +98,7 @@ public class LoginActivity extends RootActivity {
 	private void showAccountList() {
 
 		moreLayout.setVisibility(View.VISIBLE);
-		moreLayout.setOnClickListener(new LoginSplitLayoutListener(this));
+		moreLayout.setOnClickListener(new AccountListOpenListener(this));
 
 		// 初始化展开的列表
 		accountList = new ListView(LoginActivity.this);

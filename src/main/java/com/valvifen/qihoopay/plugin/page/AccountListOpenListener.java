@@ -8,11 +8,11 @@ import com.valvifen.qihoopay.plugin.R;
 import com.zentero.framework.Logger;
 import com.zentero.framework.ui.BaseClickListener;
 
-class LoginSplitLayoutListener extends BaseClickListener {
+class AccountListOpenListener extends BaseClickListener {
 
 	final LoginActivity loginActivity;
 
-	LoginSplitLayoutListener(LoginActivity activity) {
+	AccountListOpenListener(LoginActivity activity) {
 		super();
 		loginActivity = activity;
 	}

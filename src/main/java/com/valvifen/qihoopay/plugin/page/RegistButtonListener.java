@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.zentero.framework.ui.BaseClickListener;
 
-class LoginButtonListener extends BaseClickListener {
+class RegistButtonListener extends BaseClickListener {
 
 	final LoginActivity loginActivity;
 
-	LoginButtonListener(LoginActivity activity) {
+	RegistButtonListener(LoginActivity activity) {
 		super();
 		loginActivity = activity;
 	}
