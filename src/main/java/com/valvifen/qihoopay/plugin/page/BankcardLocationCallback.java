@@ -9,7 +9,7 @@ import com.zentero.framework.util.RiskData;
 import java.util.HashMap;
 
 /**
- * Starts the card payment once the risk data are in. Kept name for BankcardRiskInfoCallback.
+ * Starts the card payment once the risk data are in.
  */
 class BankcardLocationCallback implements LocationCallback {
 	
@@ -23,7 +23,7 @@ class BankcardLocationCallback implements LocationCallback {
 	}
 
 	@Override
-	public void onLocationResult(Location location, RiskData state) {
+	public void onLocationResult(Location location, RiskData riskData) {
 		BankcardPay bankcardpay = new BankcardPay(page, location);
 		bankcardpay.setListener(page);
 		bankcardpay.unbindCard(params, page.bankcardNo, page.unBindCardInfo);

@@ -37,7 +37,7 @@ public class BillActivity extends RootActivity {
     /**
      * 账单页面的列表容器
      */
-    private RelativeLayout titleContainer;
+    private RelativeLayout listLayout;
     private RefreshListView listView;
     /**
      * 账单显示模式的列表容器
@@ -120,7 +120,7 @@ public class BillActivity extends RootActivity {
             lv.setBackgroundColor(Color.WHITE);
             lv.setDivider(getResources().getDrawable(
                     R.drawable.bill_tiltle_list_divider));
-            lv.setCacheColorHint(0);
+            lv.setCacheColorHint(Color.TRANSPARENT);
 
             // 账单列表的下阴影显示
             TextView tvShadow = new TextView(this);
@@ -271,13 +271,13 @@ public class BillActivity extends RootActivity {
                     new BillPullDownListener(this),
                     new GeneralRefreshHeader(this));
             // 设置上拉加载下一页
-            refreshLayout.setRefreshHandler(new BillScrollListener(this),
+            refreshLayout.setRefreshHandler(new BillLoadMoreListener(this),
                     new GeneralRefreshFooter(this));
 
         }
         if (listView == null) {
             listView = (RefreshListView) refreshLayout.createContentView(RefreshListView.class);
-            titleContainer.addView(refreshLayout,
+            listLayout.addView(refreshLayout,
                     new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                             RelativeLayout.LayoutParams.MATCH_PARENT));
         }
@@ -302,7 +302,7 @@ public class BillActivity extends RootActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biil);
 
-        titleContainer = (RelativeLayout) findViewById(R.id.rlayout_list);
+        listLayout = (RelativeLayout) findViewById(R.id.rlayout_list);
         emptyView = (TextView) findViewById(R.id.llayout_empty);
         netFailedView = (RelativeLayout) findViewById(R.id.rlayout_netfailed);
         Button retryBtn = (Button) findViewById(R.id.btn_netfailed);

@@ -209,7 +209,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             tv = (TextView) menu.findViewById(R.id.menu_my_bank);
             tv.setVisibility(View.VISIBLE);
             dividerMybank.setVisibility(View.VISIBLE);
-            tv.setOnClickListener(new MyBankCardClickListener2(this));
+            tv.setOnClickListener(new MyBankCardOpenListener(this));
         }
 
         if (!"Y".equals(this.payInfo.user.hasGetTrans)) {
@@ -226,7 +226,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         } else {
             tv = (TextView) menu.findViewById(R.id.menu_help_center);
             tv.setVisibility(View.VISIBLE);
-            tv.setOnClickListener(new MainPayClickListener(this));
+            tv.setOnClickListener(new HelpCenterClickListener(this));
         }
 
         // When the help center entry is absent, the divider under the last visible entry is
@@ -253,12 +253,12 @@ public class MainActivity extends RootActivity implements CardPayListener {
         dialog.setCancelVisible(false);
         dialog.setTitleName(this.getString(R.string.app_name));
         RelativeLayout content = new RelativeLayout(this);
-        int bgPaddingInPx = com.zentero.framework.util.CommonUtils.dip2px(this, 15.0F);
-        int contentPaddingTop = com.zentero.framework.util.CommonUtils.dip2px(this, 30.0F);
+        int bgPaddingInPx = CommonUtils.dip2px(this, 15.0F);
+        int contentPaddingTop = CommonUtils.dip2px(this, 30.0F);
         content.setPadding(bgPaddingInPx, contentPaddingTop, bgPaddingInPx, bgPaddingInPx);
         TextView tv = new TextView(this);
         // A generated id is needed so the button row can be placed BELOW this text.
-        tv.setId(com.zentero.framework.util.CommonUtils.generateViewId());
+        tv.setId(CommonUtils.generateViewId());
         tv.setText(R.string.dialog_msg_close_bind_card);
         tv.setTextSize(this.messageTextSize);
         tv.setTextColor(this.getResources().getColor(R.color.real_black));
@@ -279,14 +279,14 @@ public class MainActivity extends RootActivity implements CardPayListener {
         LinearLayout.LayoutParams leftActionParams = new LinearLayout.LayoutParams(0, this.getResources().getDimensionPixelSize(R.dimen.pay_btn_height));
         // Both buttons have width 0 and weight 1, so they split the row equally.
         leftActionParams.weight = 1.0F;
-        leftActionParams.rightMargin = com.zentero.framework.util.CommonUtils.dip2px(this, 5.0F);
+        leftActionParams.rightMargin = CommonUtils.dip2px(this, 5.0F);
         actionLayout.addView(button_pay, leftActionParams);
         Button button_cancel = new Button(this);
         button_cancel.setText(R.string.confirm_exit);
         button_cancel.setTextSize(14.0F);
         button_cancel.setTextColor(this.getResources().getColor(R.color.dark_red_text));
         button_cancel.setBackgroundResource(R.drawable.dialog_cancel_bt_selector);
-        button_cancel.setOnClickListener(new MainTopClickListener(this));
+        button_cancel.setOnClickListener(new OtherMethodExitListener(this));
         LinearLayout.LayoutParams rightActionParams = new LinearLayout.LayoutParams(0, this.getResources().getDimensionPixelSize(R.dimen.pay_btn_height));
         rightActionParams.weight = 1.0F;
         actionLayout.addView(button_cancel, rightActionParams);
@@ -333,7 +333,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             tabViewPager.clearTabs();
             tabViewPager.setOnTabSelectChangedListener(new TabChangeListener(this, Objects.requireNonNull(tabViewPager)));
             tabViewPager.setTabs(this.tabItems);
-            tabViewPager.setTabContentProvider(new MainViewFinder(this));
+            tabViewPager.setTabContentProvider(new PayModeViewFactory(this));
             return;
         }
         // Reached only when no supported pay mode is left.
@@ -349,7 +349,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         CustomTitlebar tb = (CustomTitlebar) this.findViewById(R.id.tittlebar_main);
 
         tb.setVisibility(View.VISIBLE);
-        tb.setLeftClickListener(new MainStepClickListener(this));
+        tb.setLeftClickListener(new MainBackClickListener(this));
 
         // The menu button appears only if at least one menu entry would be visible. These are the
         // same three conditions addMenuEntrance checks.
@@ -360,11 +360,11 @@ public class MainActivity extends RootActivity implements CardPayListener {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(this.getResources().getDimensionPixelSize(R.dimen.title_btn_bg_width), LayoutParams.MATCH_PARENT);
             params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             right_button.setLayoutParams(params);
-            int paddingX = com.zentero.framework.util.CommonUtils.dip2px(this, 13.5F);
-            int paddingY = com.zentero.framework.util.CommonUtils.dip2px(this, 16.0F);
+            int paddingX = CommonUtils.dip2px(this, 13.5F);
+            int paddingY = CommonUtils.dip2px(this, 16.0F);
             right_button.setPadding(paddingX, paddingY, paddingX, paddingY);
             tb.setRightBtn(right_button);
-            tb.setRightClickListener(new MainSecondClickListener(this));
+            tb.setRightClickListener(new MainMenuClickListener(this));
         }
 
     }
@@ -383,14 +383,14 @@ public class MainActivity extends RootActivity implements CardPayListener {
 
         boolean hasTop = false;
         boolean hasOtsms = false;
-        boolean hasThls = false;
+        boolean hasLcsms = false;
         for (String e : avail) {
             // Codes from supportBank with no registered pay mode are dropped.
             if (!this.hasPayMode(e)) {
                 continue;
             }
             if ("LCSMS".equals(e)) {
-                hasThls = true;
+                hasLcsms = true;
             }
 
             if ("OTSMS".equals(e)) {
@@ -412,7 +412,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         }
 
         //同时支持 LCSMS 与 OTSMS 时只保留 LCSMS
-        if (hasThls && hasOtsms) {
+        if (hasLcsms && hasOtsms) {
             retVal.remove("OTSMS");
         }
 
@@ -435,10 +435,10 @@ public class MainActivity extends RootActivity implements CardPayListener {
             } else if (extras.getString("unbind_card_id") != null) {
                 // Card ids are separated by "|". split takes a regex, so the bar is escaped.
                 String[] idList = extras.getString("unbind_card_id").split("\\|");
-                Iterator intent = this.payInfo.bankCard.bindCards.iterator();
+                Iterator cards = this.payInfo.bankCard.bindCards.iterator();
 
-                while (intent.hasNext()) {
-                    BindBankCardModel bindCard = (BindBankCardModel) intent.next();
+                while (cards.hasNext()) {
+                    BindBankCardModel bindCard = (BindBankCardModel) cards.next();
                     for (int m = 0; m < idList.length; ++m) {
                         Logger.debug("matchBindId", new StringBuilder(String.valueOf(bindCard.bindId)).append(" : ").append(idList[m]).toString());
                         if (idList[m].equals(bindCard.bindId)) {
@@ -446,7 +446,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
                             Logger.debug("MainActivity", "card = " + bindCard.bankName + bindCard.cardLastNo);
                             // Cards are removed through the iterator so the list can change while
                             // it is being walked.
-                            intent.remove();
+                            cards.remove();
                         }
                     }
                 }
@@ -465,7 +465,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
     }
 
     public void unbindCard(UnBindBankCardModel model) {
-        BankWapPayRequest request = new BankWapPayRequest(this, new MainJsonCallback(this, this));
+        BankWapPayRequest request = new BankWapPayRequest(this, new WapPayOrderCallback(this, this));
         // Loading is shown before the unbind request starts.
         this.showLoading();
         request.buildPayOrderTask(model).execute();
@@ -479,20 +479,20 @@ public class MainActivity extends RootActivity implements CardPayListener {
     public void onResend() {
     }
 
-    /** Opens the WAP pay page for the given pay mode and URL; its result comes back under 0x100002. */
+    /** Opens the WAP pay page for the given pay mode and URL; its result comes back under REQUEST_WAP_PAY. */
     void startWapPay(String paymode, String url) {
         Intent intent = new Intent(this, WapPayPage.class);
         intent.putExtra("paymode", paymode);
         intent.putExtra("url", url);
-        startActivityForResult(intent, 0x100002);
+        startActivityForResult(intent, REQUEST_WAP_PAY);
     }
 
     public void handleResult(JSONObject response) {
-        this.handlePayResult(response, new MainFieldCallback(this));
+        this.handlePayResult(response, new WapPayUrlCallback(this));
     }
 
     public void handleTypedResult(JSONObject response, String paymode, String cardtype) {
-        this.handlePayResult(response, new MainDataCallback(this, paymode, cardtype));
+        this.handlePayResult(response, new PayChannelCallback(this, paymode, cardtype));
     }
 
     /**
@@ -531,7 +531,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
         // result page.
         if (bindCardDialogShown) {
             ToastUtils.makeToastFromResource(this, R.string.result_page_pay_succeed, Toast.LENGTH_LONG).show();
-            this.finishWithCode(0x0064);
+            this.finishWithCode(RESULT_PAID);
         } else {
             this.showResultPage(currentPayMode, payInfo.user, createModel, false);
         }
@@ -558,13 +558,13 @@ public class MainActivity extends RootActivity implements CardPayListener {
     /**
      * 根据支付类型调研相应的第三方支付服务
      */
-    protected void dispatchPayChannel(String paymode, String paydata1, String paydata2) {
+    protected void dispatchPayChannel(String paymode, String payData, String cardType) {
         if (paymode.equals("PAYPALM")) {
-            this.startPayPalm(paydata1, paydata2);
+            this.startPayPalm(payData, cardType);
         } else if (paymode.equals("UPBYPAY")) {
-            this.startUpPay(paydata1);
+            this.startUpPay(payData);
         } else if (paymode.equals("ZFBMOBILE") && pendingChannel != null) {
-            this.startZfbPay(paydata1, new MainHandler(this), pendingChannel);
+            this.startZfbPay(payData, new MainHandler(this), pendingChannel);
         }
     }
 
@@ -603,23 +603,22 @@ public class MainActivity extends RootActivity implements CardPayListener {
         this.pendingChannel = channel;
     }
 
-    public PayInfo getOperatorInfo(String operator) {
-        PayInfo info = new PayInfo(this);
+    public OperatorInfo getOperatorInfo(String operator) {
+        OperatorInfo info = new OperatorInfo(this);
 
         if ("YD".equals(operator)) {
-            info.message = this.getString(R.string.yidong);
-            // resultCode holds a drawable id here, not a result code. Any operator other than YD,
-            // DX or LT gets the unknown text and default logo.
-            info.resultCode = R.drawable.yidong_logo;
+            info.name = this.getString(R.string.yidong);
+            // Any operator other than YD, DX or LT gets the unknown text and default logo.
+            info.logoResId = R.drawable.yidong_logo;
         } else if ("DX".equals(operator)) {
-            info.message = this.getString(R.string.dianxin);
-            info.resultCode = R.drawable.dianxin_logo;
+            info.name = this.getString(R.string.dianxin);
+            info.logoResId = R.drawable.dianxin_logo;
         } else if ("LT".equals(operator)) {
-            info.message = this.getString(R.string.liantong);
-            info.resultCode = R.drawable.liantong_logo;
+            info.name = this.getString(R.string.liantong);
+            info.logoResId = R.drawable.liantong_logo;
         } else {
-            info.message = this.getString(R.string.unknown);
-            info.resultCode = R.drawable.default_logo;
+            info.name = this.getString(R.string.unknown);
+            info.logoResId = R.drawable.default_logo;
         }
 
         return info;
@@ -696,7 +695,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
      * 弹出退出确认对话框
      */
     public void confirmExit() {
-        this.showConfirmDialog(this.getString(R.string.unbind_card_dialog_title), new MainRefreshListener(this), R.drawable.img_error, this.getString(R.string.dialog_exit), this.getString(R.string.confirm), new MainScrollClickListener(this), true);
+        this.showConfirmDialog(this.getString(R.string.unbind_card_dialog_title), new ExitCancelListener(this), R.drawable.img_error, this.getString(R.string.dialog_exit), this.getString(R.string.confirm), new ExitConfirmListener(this), true);
     }
 
 
@@ -718,7 +717,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
             order = this.createModel;
         }
 
-        if (1048577 == requestCode) {
+        if (REQUEST_PAYPALM == requestCode) {
             switch (resultCode) {
                 case -4:
                     Logger.info("MainActivity", "RESULT_PAYCODE_UNKNOWN...");
@@ -737,7 +736,7 @@ public class MainActivity extends RootActivity implements CardPayListener {
                     this.showPayResult(false, this.getString(R.string.pay_unknown_fail));
             }
 
-        } else if (1048579 == requestCode) {
+        } else if (REQUEST_UPOMP == requestCode) {
             String result = (data == null || data.getExtras() == null) ? null : data.getExtras().getString("xml");
             Logger.debug("MainActivity", "result = " + result);
             if (TextUtils.isEmpty(result)) {
@@ -747,8 +746,8 @@ public class MainActivity extends RootActivity implements CardPayListener {
                     // The response code is the text between the respCode tags. If either tag is
                     // missing, substring throws, the exception is only logged and no result is
                     // shown.
-                    int e = result.indexOf("<respCode>");
-                    String respCode = result.substring(e + "<respCode>".length(), result.indexOf("</respCode>"));
+                    int start = result.indexOf("<respCode>");
+                    String respCode = result.substring(start + "<respCode>".length(), result.indexOf("</respCode>"));
                     if ("0000".equals(respCode)) {
                         this.showResultPage(currentPayMode, user, order, false);
                     } else {
@@ -761,21 +760,21 @@ public class MainActivity extends RootActivity implements CardPayListener {
             // The UnionPay plugin is re-initialised after every result for this request code,
             // whatever the outcome.
             UPOMP.init();
-        } else if (1048578 == requestCode) {
-            String e;
+        } else if (REQUEST_WAP_PAY == requestCode) {
+            String payMode;
             switch (resultCode) {
-                case 100:
-                    e = data.getStringExtra("paymode");
-                    Logger.debug("MainActivity", "paymode = " + e);
-                    if (!TextUtils.isEmpty(e)) {
+                case RESULT_PAID:
+                    payMode = data.getStringExtra("paymode");
+                    Logger.debug("MainActivity", "paymode = " + payMode);
+                    if (!TextUtils.isEmpty(payMode)) {
                         this.showResultPage(currentPayMode, user, order, false);
                     }
                     break;
-                case 200:
+                case RESULT_EXIT:
                     this.showPayResult(false, this.getString(R.string.pay_plug_fail));
                     break;
             }
-        } else if ((1048581 == requestCode || 1048582 == requestCode) && data != null && data.hasExtra("create_model")) {
+        } else if ((REQUEST_LOGIN == requestCode || REQUEST_REGIST == requestCode) && data != null && data.hasExtra("create_model")) {
             this.showLoading();
             this.createModel = data.getParcelableExtra("create_model");
 

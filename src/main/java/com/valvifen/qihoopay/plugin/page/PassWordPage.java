@@ -78,8 +78,8 @@ public class PassWordPage extends RootActivity {
 	/**
 	 * Static bridge so helper listener and callback classes can reach the private clearEdits.
 	 */
-	static void access$200(PassWordPage manager, CustomEditText errorMsgEdit) {
-		manager.clearEdits(errorMsgEdit);
+	static void clearEditsOf(PassWordPage page, CustomEditText errorMsgEdit) {
+		page.clearEdits(errorMsgEdit);
 	}
 
 	final ResponseCallback submitCallback = new PassWordSubmitCallback(this, this, false, false);
@@ -89,8 +89,8 @@ public class PassWordPage extends RootActivity {
 	/**
 	 * Static bridge to submitPassword for helper classes.
 	 */
-	static void access$400(PassWordPage manager, String loginPwd, String payPwd, String questionId, String answer) {
-		manager.submitPassword(loginPwd, payPwd, questionId, answer);
+	static void submitPasswordOf(PassWordPage page, String loginPwd, String payPwd, String questionId, String answer) {
+		page.submitPassword(loginPwd, payPwd, questionId, answer);
 	}
 
 	/**
@@ -200,8 +200,7 @@ public class PassWordPage extends RootActivity {
 			String accountStr = getString(R.string.bind_card_view_acount);
 			int accountStart = accountStr.length();
 			int accountEnd = accountStart + logName.length();
-			String mLoginName = logName;
-			SpannableStringBuilder spanBuilder = new SpannableStringBuilder(accountStr + mLoginName);
+			SpannableStringBuilder spanBuilder = new SpannableStringBuilder(accountStr + logName);
 			ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.red_text));
 			// The span starts one character before the name, so the label's last character is
 			// colored along with the name.
@@ -314,18 +313,18 @@ public class PassWordPage extends RootActivity {
 			footerLayout.setOrientation(LinearLayout.VERTICAL);
 			footerLayout.setPadding(0, CommonUtils.dip2px(this, 5.0f), 0, 0);
 
-			Button cancleButton = new Button(this);
-			cancleButton.setText(getString(R.string.confirm));
-			cancleButton.setTextSize(textSize);
-			cancleButton.setTextColor(getResources().getColor(R.color.white));
-			cancleButton.setGravity(Gravity.CENTER);
-			cancleButton.setBackgroundResource(R.drawable.overlay_bt_selector);
+			Button confirmButton = new Button(this);
+			confirmButton.setText(getString(R.string.confirm));
+			confirmButton.setTextSize(textSize);
+			confirmButton.setTextColor(getResources().getColor(R.color.white));
+			confirmButton.setGravity(Gravity.CENTER);
+			confirmButton.setBackgroundResource(R.drawable.overlay_bt_selector);
 
-			cancleButton.setOnClickListener(new QuestionConfirmClickListener(this));
+			confirmButton.setOnClickListener(new QuestionConfirmClickListener(this));
 
 			LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				getResources().getDimensionPixelSize(R.dimen.pay_btn_height));
-			footerLayout.addView(cancleButton, linearParams);
+			footerLayout.addView(confirmButton, linearParams);
 
 			ListView listView = new ListView(this);
 
@@ -335,7 +334,7 @@ public class PassWordPage extends RootActivity {
 			listView.setCacheColorHint(getResources().getColor(R.color.transparent));
 			listView.setDivider(getResources().getDrawable(R.drawable.img_line));
 
-			final AmountAdapter adapter = new AmountAdapter(this, this, SetPasswordTaskBuilder.QUESTIONS);
+			final QuestionListAdapter adapter = new QuestionListAdapter(this, this, SetPasswordTaskBuilder.QUESTIONS);
 			listView.setAdapter(adapter);
 			listView.setOnItemClickListener(new QuestionItemClickListener(this, adapter));
 
@@ -499,15 +498,14 @@ public class PassWordPage extends RootActivity {
 							.createFromPdu((byte[]) messages[i]);
 					}
 
-					SmsMessage received[] = smsMsg;
-					int count = received.length;
+					int count = smsMsg.length;
 					int index = 0;
 					// Walks every part in order; a later part that yields a code overwrites an earlier
 					// one.
 					do {
 						if (index >= count)
 							break;
-						SmsMessage sm = received[index];
+						SmsMessage sm = smsMsg[index];
 						String content = sm.getMessageBody();
 						Logger.debug("MyReceivedManagerPWP",
 							(new StringBuilder("get message.")).toString());

@@ -68,19 +68,19 @@ public class RegistActivity extends RootActivity {
 
 		CustomTitlebar titlebar = (CustomTitlebar) findViewById(R.id.cen_titlebar);
 		titlebar.setTitle(getResources().getString(R.string.cen_regist_title));
-		registButton.setOnClickListener(new RegistCheckClickListener(this));
-		checkButton.setOnClickListener(new RegistSendClickListener(this));
-		smsButton.setOnClickListener(new RegistSubmitClickListener(this));
+		registButton.setOnClickListener(new RegistSubmitClickListener(this));
+		checkButton.setOnClickListener(new RegistCheckClickListener(this));
+		smsButton.setOnClickListener(new RegistSendClickListener(this));
 		pwdEdit.addTextChangedListener(new PasswordStrengthWatcher(this));
 	}
 
 	private void setSafeLevel(PassWordStrength level) {
 		if (safeImage == null) {
 			safeImage = (ImageView) findViewById(R.id.img_safe);
-			// The cast applies only to the width difference, so *32/460 is integer math that keeps
-			// a 460:32 aspect ratio. For example, 1080 px width minus 120 px (40 dp at density 3)
+			// The width difference is an int, so *32/460 is integer math that keeps a 460:32
+			// aspect ratio. For example, 1080 px width minus 120 px (40 dp at density 3)
 			// gives 960*32/460 = 66.
-			int height = (int) (CommonUtils.getScreenWidth(this) - CommonUtils.dip2px(this, 40.0F)) * 32 / 460;
+			int height = (CommonUtils.getScreenWidth(this) - CommonUtils.dip2px(this, 40.0F)) * 32 / 460;
 			safeImage.getLayoutParams().height = height;
 		}
 		// The image changes only when the level changes. The first call always sets it because

@@ -1,30 +1,32 @@
 package com.valvifen.qihoopay.plugin.page;
 
+import android.widget.Toast;
+
 import com.valvifen.qihoopay.plugin.R;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 
 /**
- * Both outcomes hide the loading indicator first. On failure, the message supplied by the callback
- * is shown. Kept name for the phone-check callback (SmsCodeCallback).
+ * Answer to the phone check. Both outcomes hide the loading indicator first. On failure, the
+ * message supplied by the callback is shown.
  */
 class RegistCheckCallback implements com.zentero.framework.login.ActionCallback {
 
 	final RegistActivity activity;
 	
-	RegistCheckCallback(RegistActivity phone) {
+	RegistCheckCallback(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override
 	public void onSuccess() {
 		activity.hideLoading();
-		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_check_ok, 0).show();
+		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_check_ok, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
-	public void onFailure(int i, String s) {
+	public void onFailure(int code, String message) {
 		activity.hideLoading();
-		ToastUtils.makeToast(activity, s, 0).show();
+		ToastUtils.makeToast(activity, message, Toast.LENGTH_SHORT).show();
 	}
 }

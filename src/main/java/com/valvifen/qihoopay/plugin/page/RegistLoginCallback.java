@@ -4,8 +4,10 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.valvifen.qihoopay.plugin.R;
+import com.valvifen.qihoopay.plugin.RootActivity;
 import com.valvifen.qihoopay.plugin.customview.ToastUtils;
 import com.valvifen.qihoopay.plugin.database.UserAccountDB;
 import com.zentero.framework.login.LoginInfo;
@@ -13,26 +15,26 @@ import com.zentero.framework.util.SerializeUtils;
 
 /**
  * Completes registration after login. On failure the activity stays open and shows the message; on
- * success it always finishes and returns the create model. Kept name for RegistCallback.
+ * success it always finishes and returns the create model.
  */
 class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 	
 	final RegistActivity activity;
 	
-	RegistLoginCallback(RegistActivity phone) {
+	RegistLoginCallback(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override
 	public void onFailure(int code, String message) {
 		activity.hideLoading();
-		ToastUtils.makeToast(activity, message, 0).show();
+		ToastUtils.makeToast(activity, message, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onSuccess(LoginInfo info) {
-		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_success, 0).show();
+		ToastUtils.makeToastFromResource(activity, R.string.cen_regist_success, Toast.LENGTH_SHORT).show();
 		// These are copied before the intent is built, so the returned createModel carries the new
 		// session.
 		activity.createModel.tCookie = info.tCookie;
@@ -75,7 +77,7 @@ class RegistLoginCallback implements com.zentero.framework.login.LoginCallback {
 		activity.hideLoading();
 		Intent intent = new Intent();
 		intent.putExtra("create_model", activity.createModel);
-		activity.setResult(1048582, intent);
+		activity.setResult(RootActivity.REQUEST_REGIST, intent);
 		activity.finish();
 	}
 }

@@ -3,18 +3,18 @@ package com.valvifen.qihoopay.plugin.page;
 import android.view.View;
 
 /**
- * Click handler that forwards to RegistActivity.checkPhoneForSmsCode and holds no state itself.
+ * Click handler that forwards to RegistActivity.requestSmsCode and holds no state itself.
  */
 class RegistSendClickListener extends com.zentero.framework.ui.BaseClickListener {
-	final RegistActivity activity;
 	
-	RegistSendClickListener(RegistActivity phone) {
+	final RegistActivity activity;
+	RegistSendClickListener(RegistActivity registActivity) {
 		super();
-		activity = phone;
+		activity = registActivity;
 	}
 
 	@Override
 	public void onViewClick(View view) {
-		activity.checkPhoneForSmsCode();
+		activity.requestSmsCode();
 	}
 }

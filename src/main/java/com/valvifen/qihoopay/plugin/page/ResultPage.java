@@ -21,7 +21,7 @@ public class ResultPage extends RootActivity {
 
 	@Override
 	public boolean handleKeyDown(int keyCode, KeyEvent event) {
-        if (4 == keyCode) { // 返回键处理
+        if (KeyEvent.KEYCODE_BACK == keyCode) { // 返回键处理
 			finishWithResult();
 
 			return true;
@@ -42,10 +42,10 @@ public class ResultPage extends RootActivity {
         fillContent();
 
         // 给控件添加事件监听
-        actionButton.setOnClickListener(new ResultPageClickListener(this));
+        actionButton.setOnClickListener(new ResultPageButtonListener(this));
 
         CustomTitlebar titlebar = (CustomTitlebar) findViewById(R.id.result_page_titlebar);
-        titlebar.setLeftClickListener(new ResultPageClickAction(this));
+        titlebar.setLeftClickListener(new ResultPageBackListener(this));
 
     }
 
@@ -96,7 +96,7 @@ public class ResultPage extends RootActivity {
     }
 
     final void finishWithResult() {
-		setPayResult(100);
+		setPayResult(RESULT_PAID);
 		finish();
 	}
 }

@@ -6,17 +6,17 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 /**
- * Link text that opens its URL in WapPage when tapped. Kept name for the agreement link
- * (AgreementClickSpan).
+ * Link text that opens its URL in WapPage when tapped; RegistActivity uses it for the agreement
+ * link.
  */
 class WapLinkSpan extends ClickableSpan {
 	
 	private String url;
 	final RegistActivity activity;
 
-	WapLinkSpan(RegistActivity phone, String webviewurl) {
+	WapLinkSpan(RegistActivity registActivity, String webviewurl) {
 		super();
-		activity = phone;
+		activity = registActivity;
 		url = webviewurl;
 	}
 

@@ -2,7 +2,9 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class WapPageCloseListener implements android.view.View.OnClickListener {
+import com.valvifen.qihoopay.plugin.RootActivity;
+
+class WapPageCloseListener implements View.OnClickListener {
 
 	final WapPage page;
 	
@@ -14,7 +16,7 @@ class WapPageCloseListener implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The result code must be set before finish() for the caller to receive it.
-		page.setResult(1048580);
+		page.setResult(RootActivity.RESULT_WAP_PAGE);
 		page.finish();
 	}
 

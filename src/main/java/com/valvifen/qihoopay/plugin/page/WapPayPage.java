@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.webkit.WebSettings;
@@ -68,22 +69,22 @@ public class WapPayPage extends RootActivity {
         loadingImage.setBackgroundResource(R.drawable.small_loading);
         int loadingSize = CommonUtils.dip2px(this, 22.5f);
         loadingAnimation = new RotateAnimation(0, 360, loadingSize / 2, loadingSize / 2);
-        loadingAnimation.setRepeatCount(-1);//Animation.INFINITE
-        loadingAnimation.setRepeatMode(1);//Animation.RESTART
+        loadingAnimation.setRepeatCount(Animation.INFINITE);
+        loadingAnimation.setRepeatMode(Animation.RESTART);
         loadingAnimation.setInterpolator(new LinearInterpolator());
         loadingAnimation.setDuration(600);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(loadingSize, loadingSize);
-        params2.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
-        iconContainer.addView(loadingImage, params2);
+        RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(loadingSize, loadingSize);
+        loadingParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        iconContainer.addView(loadingImage, loadingParams);
 
         closeImage = new ImageView(this);
         closeImage.setScaleType(ImageView.ScaleType.FIT_XY);
         closeImage.setImageResource(R.drawable.img_web_close);
-        RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams((int) getResources()
+        RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.title_btn_img_width),
                 (int) getResources().getDimension(R.dimen.title_btn_img_height));
-        params3.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
-        iconContainer.addView(closeImage, params3);
+        closeParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        iconContainer.addView(closeImage, closeParams);
         setLoadingState(false);
 
 		titlebar = new CustomTitlebar(this);
@@ -91,7 +92,7 @@ public class WapPayPage extends RootActivity {
 		layout.addView(titlebar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) getResources()
 				.getDimension(R.dimen.titlebar_height)));
 
-        titlebar.setLeftClickListener(new WapPayRefreshListener(this));
+        titlebar.setLeftClickListener(new WapPayBackListener(this));
 		titlebar.setRightClickListener(new WapPayCloseListener(this));
 
 		webView = new WebViewEx(this);
@@ -119,9 +120,9 @@ public class WapPayPage extends RootActivity {
 			Bundle bundle = new Bundle();
 			bundle.putString("paymode", payMode);
 			intent.putExtras(bundle);
-			setResult(100, intent);
+			setResult(RESULT_PAID, intent);
 		} else {
-			setResult(200);
+			setResult(RESULT_EXIT);
 		}
 
 		finish();

@@ -2,11 +2,13 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class MainScrollClickListener implements View.OnClickListener {
+import com.valvifen.qihoopay.plugin.RootActivity;
+
+class ExitConfirmListener implements View.OnClickListener {
 
 	final MainActivity mainActivity;
 
-	MainScrollClickListener(MainActivity activity) {
+	ExitConfirmListener(MainActivity activity) {
 		mainActivity = activity;
 	}
 
@@ -14,6 +16,6 @@ class MainScrollClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The dialog is hidden, then the cashier exits with 200 (not paid).
 		mainActivity.hideMenu();
-		mainActivity.finishWithCode(200);
+		mainActivity.finishWithCode(RootActivity.RESULT_EXIT);
 	}
 }

@@ -2,17 +2,17 @@ package com.valvifen.qihoopay.plugin.page;
 
 import android.view.View;
 
-class MainRefreshListener implements View.OnClickListener {
+class ExitCancelListener implements View.OnClickListener {
 
 	final MainActivity mainActivity;
 
-	MainRefreshListener(MainActivity activity) {
+	ExitCancelListener(MainActivity activity) {
 		mainActivity = activity;
 	}
 
 	@Override
 	public void onClick(View view) {
-		// Only hides the menu; nothing is reloaded.
+		// Only hides the exit dialog; the cashier stays open.
 		mainActivity.hideMenu();
 	}
 }
