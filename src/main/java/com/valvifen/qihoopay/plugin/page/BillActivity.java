@@ -226,13 +226,11 @@ public class BillActivity extends RootActivity {
         params.put("status", status);
         params.put("num", String.valueOf(pageSize));
 
-        {
-            // A refresh omits the cursor and asks for the first page. Load-more sends the startPos
-            // and startMonth kept from earlier replies.
-            if (!isRefresh) {
-                params.put("stpos", startPos);
-                params.put("stmon", startMonth);
-            }
+        // A refresh omits the cursor and asks for the first page. Load-more sends the startPos
+        // and startMonth kept from earlier replies.
+        if (!isRefresh) {
+            params.put("stpos", startPos);
+            params.put("stmon", startMonth);
         }
 
         // 密文参数

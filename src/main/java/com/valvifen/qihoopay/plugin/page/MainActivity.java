@@ -203,27 +203,21 @@ public class MainActivity extends RootActivity implements CardPayListener {
         ImageView dividerMybank = (ImageView) menu.findViewById(R.id.divider_under_my_bank);
         ImageView dividerTransDetail = (ImageView) menu.findViewById(R.id.divider_under_trans_detail);
         TextView tv;
-        if (!this.hasBankCardEntry()) {
-            ;
-        } else {
+        if (this.hasBankCardEntry()) {
             tv = (TextView) menu.findViewById(R.id.menu_my_bank);
             tv.setVisibility(View.VISIBLE);
             dividerMybank.setVisibility(View.VISIBLE);
             tv.setOnClickListener(new MyBankCardOpenListener(this));
         }
 
-        if (!"Y".equals(this.payInfo.user.hasGetTrans)) {
-            ;
-        } else {
+        if ("Y".equals(this.payInfo.user.hasGetTrans)) {
             tv = (TextView) menu.findViewById(R.id.menu_trans_detail);
             tv.setVisibility(View.VISIBLE);
             dividerTransDetail.setVisibility(View.VISIBLE);
             tv.setOnClickListener(new BillOpenClickListener(this));
         }
 
-        if (TextUtils.isEmpty(this.payInfo.user.helpUrl)) {
-            ;
-        } else {
+        if (!TextUtils.isEmpty(this.payInfo.user.helpUrl)) {
             tv = (TextView) menu.findViewById(R.id.menu_help_center);
             tv.setVisibility(View.VISIBLE);
             tv.setOnClickListener(new HelpCenterClickListener(this));
