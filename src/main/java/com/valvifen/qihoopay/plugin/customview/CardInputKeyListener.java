@@ -18,10 +18,10 @@ class CardInputKeyListener
      * On Enter release in the phone field, opens the keypad when a password field exists.
      * Otherwise it submits if parameters are present.
      */
-    public boolean onKey(View view, int i, KeyEvent keyevent)
+    public boolean onKey(View view, int keyCode, KeyEvent keyevent)
     {
-        boolean flag = true;
-        if(view == owner.phoneInput && i == KeyEvent.KEYCODE_ENTER && keyevent.getAction() == KeyEvent.ACTION_UP)
+        boolean handled = true;
+        if(view == owner.phoneInput && keyCode == KeyEvent.KEYCODE_ENTER && keyevent.getAction() == KeyEvent.ACTION_UP)
         {
             if(owner.pwdInput != null)
             {
@@ -34,8 +34,8 @@ class CardInputKeyListener
         } else
         {
             // Other keys are not consumed.
-            flag = false;
+            handled = false;
         }
-        return flag;
+        return handled;
     }
 }

@@ -11,9 +11,9 @@ class CoverAnimationTouchListener implements View.OnTouchListener {
     private final boolean hideOnUp;
     private final Animation hideAnimation;
 
-    CoverAnimationTouchListener(CoverLayout cl, boolean hou, Animation a) {
+    CoverAnimationTouchListener(CoverLayout cl, boolean hideOnUp, Animation a) {
 		this.owner = cl;
-		this.hideOnUp = hou;
+		this.hideOnUp = hideOnUp;
 		this.hideAnimation = a;
 	}
 

@@ -9,9 +9,9 @@ class CoverTouchListener implements View.OnTouchListener {
     final CoverLayout owner;
     private final boolean hideOnUp;
 
-    CoverTouchListener(CoverLayout cl, boolean hou) {
+    CoverTouchListener(CoverLayout cl, boolean hideOnUp) {
 		this.owner = cl;
-		this.hideOnUp = hou;
+		this.hideOnUp = hideOnUp;
 	}
 
 	@Override

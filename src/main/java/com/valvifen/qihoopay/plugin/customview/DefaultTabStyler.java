@@ -20,15 +20,15 @@ public class DefaultTabStyler
      * Containers with fewer than two children are left alone. Every child must be a TextView:
      * selected white, others black_text.
      */
-    public void applyStyle(ViewGroup viewgroup, int i, String s)
+    public void applyStyle(ViewGroup tabContainer, int selectedIndex, String title)
     {
-        int count = viewgroup.getChildCount();
+        int count = tabContainer.getChildCount();
         if(count > 1)
         {
             for(int k = 0; k < count; k++)
             {
-                TextView textview = (TextView)viewgroup.getChildAt(k);
-                if(k == i)
+                TextView textview = (TextView)tabContainer.getChildAt(k);
+                if(k == selectedIndex)
                 {
                     textview.setTextColor(pager.getResources().getColor(R.color.white));
                 } else

@@ -24,25 +24,25 @@ class TabPagerAdapter extends PagerAdapter
         return pager.pageViews.size();
     }
 
-    public void destroyItem(ViewGroup viewgroup, int i, Object obj)
+    public void destroyItem(ViewGroup container, int position, Object page)
     {
-        viewgroup.removeView((View)obj);
+        container.removeView((View)page);
     }
 
-    public boolean isViewFromObject(View view, Object obj)
+    public boolean isViewFromObject(View view, Object page)
     {
-        return view == obj;
+        return view == page;
     }
 
     /**
      * The page view is its own key object, which is why isViewFromObject compares identity.
      */
-    public Object instantiateItem(ViewGroup viewgroup, int i)
+    public Object instantiateItem(ViewGroup container, int position)
     {
-        View view = (View)pager.pageViews.get(i);
+        View view = (View)pager.pageViews.get(position);
         try
         {
-            viewgroup.addView(view);
+            container.addView(view);
         }
         catch(Exception exception) { }
         return view;

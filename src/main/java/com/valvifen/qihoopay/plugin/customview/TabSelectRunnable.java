@@ -11,12 +11,12 @@ class TabSelectRunnable
     private final int page;
     private final boolean smoothScroll;
 
-    TabSelectRunnable(TabViewPager tabviewpager, int i, boolean flag)
+    TabSelectRunnable(TabViewPager tabviewpager, int page, boolean smoothScroll)
     {
         super();
         pager = tabviewpager;
-        page = i;
-        smoothScroll = flag;
+        this.page = page;
+        this.smoothScroll = smoothScroll;
     }
 
     public void run()

@@ -8,5 +8,5 @@ import android.view.ViewGroup;
 public interface TabStyleUpdater
 {
 
-    public abstract void applyStyle(ViewGroup viewgroup, int i, String s);
+    void applyStyle(ViewGroup tabContainer, int selectedIndex, String title);
 }

@@ -132,24 +132,24 @@ public class TabViewPager extends LinearLayout {
     }
 
     /**
-     * Shows tab i once the pending UI work is done.
+     * Shows the tab at position once the pending UI work is done.
      */
-    public void selectTab(int i, boolean smooth) {
-        post(new TabSelectRunnable(this, i, smooth));
+    public void selectTab(int position, boolean smooth) {
+        post(new TabSelectRunnable(this, position, smooth));
     }
 
-    void applyTabSelection(int i, boolean smooth) {
-        viewPager.setCurrentItem(i, smooth);
+    void applyTabSelection(int position, boolean smooth) {
+        viewPager.setCurrentItem(position, smooth);
         if (!smooth) {
-            onPageSettled(i);
+            onPageSettled(position);
         }
     }
 
     /**
-     * Puts the slider under tab i.
+     * Puts the slider under the tab at position.
      */
-    void onPageSettled(int i) {
-        indicatorLeft = indicatorOffset + tabWidth * i;
+    void onPageSettled(int position) {
+        indicatorLeft = indicatorOffset + tabWidth * position;
         indicatorParams.leftMargin = indicatorLeft;
         // The new params are applied by a message, as this may run inside a layout pass.
         layoutHandler.sendEmptyMessage(0);

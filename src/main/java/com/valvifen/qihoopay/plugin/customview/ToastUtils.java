@@ -2,6 +2,7 @@ package com.valvifen.qihoopay.plugin.customview;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -17,48 +18,36 @@ public class ToastUtils
     }
 
     /**
-     * The string resource i becomes the text and j the toast duration.
+     * The string resource becomes the text, shown for the given toast duration.
      */
-    public static Toast makeToastFromResource(Context context, int i, int j)
+    public static Toast makeToastFromResource(Context context, int resId, int duration)
     {
-        String s = context.getString(i);
-        return makeToast(context, s, j);
+        return makeToast(context, context.getString(resId), duration);
     }
 
     /**
      * Builds but does not show the toast; the caller must call show().
      */
-    public static Toast makeToast(Context context, CharSequence charsequence, int i)
+    public static Toast makeToast(Context context, CharSequence text, int duration)
     {
         FrameLayout framelayout = new FrameLayout(context);
-        android.widget.FrameLayout.LayoutParams layoutparams;
-        Resources resources;
-        TextView textview;
-        Toast toast;
-        int j = R.drawable.toast_bg;
-        framelayout.setBackgroundResource(j);
-        resources = context.getResources();
-        j = R.dimen.textSize;
-        float f = resources.getDimension(j);
+        framelayout.setBackgroundResource(R.drawable.toast_bg);
+        Resources resources = context.getResources();
         // The dimension is in pixels and setTextSize takes sp, so it is converted first.
-        j = CommonUtils.px2sp(context, f);
-        textview = new TextView(context);
-        float f1 = j;
-        textview.setTextSize(f1);
+        int textSize = CommonUtils.px2sp(context, resources.getDimension(R.dimen.textSize));
+        TextView textview = new TextView(context);
+        textview.setTextSize(textSize);
         // Padding values are raw pixels, not dp.
         textview.setPadding(20, 10, 20, 10);
-        textview.setText(charsequence);
-        j = R.color.white;
-        j = resources.getColor(j);
-        textview.setTextColor(j);
-        layoutparams = new android.widget.FrameLayout.LayoutParams(-2, -2);
-        framelayout.addView(textview, layoutparams);
-        toast = new Toast(context);
+        textview.setText(text);
+        textview.setTextColor(resources.getColor(R.color.white));
+        framelayout.addView(textview, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT));
+        Toast toast = new Toast(context);
         toast.setView(framelayout);
-        j = CommonUtils.dip2px(context, 100F);
-        // 49 is Gravity.TOP | CENTER_HORIZONTAL, placed 100dp below the top edge.
-        toast.setGravity(49, 0, j);
-        toast.setDuration(i);
+        // Placed at the top centre, 100dp below the top edge.
+        toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, CommonUtils.dip2px(context, 100F));
+        toast.setDuration(duration);
         return toast;
     }
 }

@@ -8,5 +8,5 @@ import android.view.View;
 public interface ViewFactory
 {
 
-    public abstract View createView(String s);
+    View createView(String title);
 }
